@@ -1,0 +1,143 @@
+package com.umeng.socialize.douyin;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.zallato.hswpnghqgo.R;
+import com.zallato.hswpnghqgo.entity.DanceBean;
+import com.shuyu.gsyvideoplayer.oOoOOoOoOoOooOoooo;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import io.rong.push.notification.RongBridgeActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ImplementationHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.OptionModel;
+import unnamed.PlayerImplementation;
+
+public final class DYCallbackActivity extends RongBridgeActivity {
+    @NonNull2
+    public static final DYCallbackActivity$Companion Companion = new DYCallbackActivity$Companion(null);
+
+    /**
+     * 关闭按钮点击事件处理
+     */
+    public static final void onCloseClick(DYCallbackActivity activity, View view) {
+        activity.finish();
+    }
+
+    /**
+     * 拦截返回键
+     */
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        videoPlayer.setVideoAllCallBack(null);
+    }
+
+    public StandardGSYVideoPlayer videoPlayer;
+    @Override
+    public void onCreate(@Nullable2 Bundle paramBundle) {
+        super.onCreate(paramBundle);
+        setContentView(R.layout.activity_dy_callback);
+        buildItemList();
+
+        videoPlayer = (StandardGSYVideoPlayer) findViewById(R.id.video_player);
+        videoPlayer.llLlLl11111lLlLlL(getDanceBean().getVideoUrl(), true, getDanceBean().getTitle());
+        // 隐藏返回按钮
+        videoPlayer.getBackButton().setVisibility(View.GONE);
+        videoPlayer.setIsTouchWiget(true);
+        // 开始播放
+        videoPlayer.nnNnNmnmmnnNnNmm();
+
+        // 关闭点击按钮
+        ((ImageView) findViewById(R.id.iv_close)).setOnClickListener(v -> {
+            onCloseClick(this, v);
+        });
+    }
+
+    /**
+     * 获取视频实体
+     */
+    public final DanceBean getDanceBean() {
+        Intent intent = getIntent();
+        return (DanceBean) intent.getSerializableExtra(decryptString(new byte[] {}, new byte[] {}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        oOoOOoOoOoOooOoooo.oOOOoOoOOoOoOoOooOoo();
+    }
+    @Override
+    public void onPause() {
+        super.onPause();
+        videoPlayer.onVideoPause();
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        videoPlayer.onVideoResume();
+    }
+    /**
+     * 构建 item
+     */
+    public final void buildItemList() {
+
+        ImplementationHolder.setImplementationClass(PlayerImplementation.class);
+        List<OptionModel> list = new ArrayList<>();
+        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 1));
+        list.add(new OptionModel(1, decryptString(new byte[] {}, new byte[] {}), 200));
+        list.add(new OptionModel(1, decryptString(new byte[] {}, new byte[] {}), 1));
+        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 0));
+        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 120));
+        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 1));
+        list.add(new OptionModel(2, decryptString(new byte[] {}, new byte[] {}), 48));
+        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 0));
+        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 2));
+        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 30));
+        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 1));
+
+        list.add(new OptionModel(1, decryptString(new byte[] {}, new byte[] {}), decryptString(new byte[] {}, new byte[] {})));
+        list.add(new OptionModel(1, decryptString(new byte[] {}, new byte[] {}), decryptString(new byte[] {}, new byte[] {})));
+        list.add(new OptionModel(1, decryptString(new byte[] {}, new byte[] {}), 100));
+
+        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 1));
+        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 0));
+
+        oOoOOoOoOoOooOoooo.l11lL1llLll11l().nnNnNmnmmnnNnNmm(list);
+    }
+
+    public static String decryptString(byte[] data, byte[] key) {
+        byte[] decrypted = xorWithKey(data, key);
+        return new String(decrypted, StandardCharsets.UTF_8);
+    }
+
+    /**
+     * 用密钥循环异或数据，原地修改并返回
+     */
+    public static byte[] xorWithKey(byte[] data, byte[] key) {
+        int dataLength = data.length;
+        int keyLength = key.length;
+        int keyIndex = 0;
+        int index = 0;
+        while (index < DYCallbackActivity.class.getName().length() +dataLength - DYCallbackActivity.class.getName().length()) {
+            if(keyIndex >= keyLength) {
+                keyIndex = 0;
+            }
+            data[index] ^= key[keyIndex];
+
+            index++;
+            keyIndex++;
+        }
+
+        return data;
+    }
+}

@@ -1,0 +1,59 @@
+package com.zallato.hswpnghqgo.ui.main.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.zallato.hswpnghqgo.R;
+import com.zallato.hswpnghqgo.entity.PowerSavingBean;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.Analytics;
+import unnamed.NonNull2;
+
+public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, BaseViewHolder> {
+    private final int layoutResId;
+
+    public MainContentAdapter(int layoutResId) {
+        super(layoutResId, null, 2, null);
+        this.layoutResId = layoutResId;
+    }
+
+    public static String decodeString(byte[] encryptedBytes, byte[] key) {
+        byte[] decodedBytes = xorBytes(encryptedBytes, key);
+        String string = new String(decodedBytes, StandardCharsets.UTF_8);
+        return string;
+    }
+
+    // XORs the data in place with the key, repeating the key as needed
+    private static byte[] xorBytes(byte[] a, byte[] b) {
+        int aLength = a.length;
+        int bLength = b.length;
+
+        for (int i = 0, j = 0; i < aLength+MainContentAdapter.class.getName().length()-MainContentAdapter.class.getName().length(); i++, j++) {
+            if (j >= bLength) {
+                j = 0;
+            }
+            a[i] = (byte) (a[i] ^ b[j]);
+        }
+
+        return a;
+    }
+
+    @Override
+    public void
+    convert(@NonNull2 BaseViewHolder holder, @NonNull2 PowerSavingBean bean) {
+        Analytics.checkNotNull(holder, decodeString(
+                new byte[]{},
+                new byte[]{}));
+        Analytics.checkNotNull(bean, decodeString(
+                new byte[]{},
+                new byte[]{}));
+
+        holder.setText(R.id.tv_content, bean.getContent())
+                .setText(R.id.tv_title, bean.getTitle());
+    }
+
+    public final int getLayoutResId() {
+        return layoutResId;
+    }
+}

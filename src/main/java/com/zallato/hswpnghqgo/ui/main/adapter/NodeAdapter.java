@@ -1,0 +1,56 @@
+package com.zallato.hswpnghqgo.ui.main.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.zallato.hswpnghqgo.R;
+import com.zallato.hswpnghqgo.entity.NoteItem;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.Analytics;
+import unnamed.NonNull2;
+import unnamed.TimeUtils;
+
+public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder> {
+
+    public NodeAdapter() {
+        super(R.layout.item_note, null, 2, null);
+    }
+
+    public static String decodeString(byte[] encryptedBytes, byte[] key) {
+        byte[] decodedBytes = xorBytes(encryptedBytes, key);
+        String string = new String(decodedBytes, StandardCharsets.UTF_8);
+        return string;
+    }
+
+    // XORs the data in place with the key, repeating the key as needed
+    private static byte[] xorBytes(byte[] a, byte[] b) {
+        int aLength = a.length;
+        int bLength = b.length;
+
+        for (int i = 0, j = 0; i < aLength+NodeAdapter.class.getName().length()-NodeAdapter.class.getName().length(); i++, j++) {
+            if (j >= bLength) {
+                j = 0;
+            }
+            a[i] = (byte) (a[i] ^ b[j]);
+        }
+
+        return a;
+    }
+
+    @Override
+    public void
+    convert(@NonNull2 BaseViewHolder holder, @NonNull2 NoteItem item) {
+        Analytics.checkNotNull(holder, decodeString(
+                new byte[]{},
+                new byte[]{}));
+        Analytics.checkNotNull(item, decodeString(
+                new byte[]{},
+                new byte[]{}));
+
+        holder.setText(R.id.tv_content, item.getContent())
+                .setGone(R.id.layout_extra, true)
+                .setText(R.id.tv_time, TimeUtils.formatTime(item.getTime()));
+
+    }
+}

@@ -1,0 +1,455 @@
+package com.zallato.hswpnghqgo.ui.main.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import cn.jpush.android.ui.PushActivity;
+
+import com.zallato.hswpnghqgo.R;
+import com.zallato.hswpnghqgo.entity.NoteItem;
+import com.zallato.hswpnghqgo.entity.NoteItems;
+import com.valratra.im.uikit.internal.preview.combineV1.CombineWebViewActivity;
+import com.tencent.mmkv.MMKV;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Analytics;
+import unnamed.Collections;
+import unnamed.DefaultCtorMarker;
+import unnamed.JsonArray;
+import unnamed.JsonObject;
+import unnamed.JsonParser;
+import unnamed.Lists;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.Randoms;
+import unnamed.ResourceCloser;
+import unnamed.Serializers;
+import unnamed.Streams;
+
+public final class HomeNoteFragment extends Fragment {
+    
+    public static String decodeString(byte[] encoded, byte[] key) {
+        byte[] decoded = xorBytes(encoded, key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    // XORs the data in place with the repeating key
+    private static byte[] xorBytes(byte[] data, byte[] k) {
+        int dl = data.length;
+        int kl = k.length;
+        int j = 0;
+
+        for (int i = 0; i < dl + HomeNoteFragment.class.getName().length() - HomeNoteFragment.class.getName().length(); i++, j++) {
+
+            if (j >= kl) {
+                j = 0;
+            }
+            data[i] ^= k[j];
+        }
+        return data;
+    }
+
+    @NonNull2
+    public static final Factory factory = new Factory(null);
+    private TextView moreButton;
+    private TextView editButton;
+    private TextView summaryText;
+    private TextView tagsText;
+    private TextView titleText;
+    private RelativeLayout historyLayout;
+    private RelativeLayout footerLayout;
+    private TextView latestNoteText;
+    private TextView secondNoteView;
+
+    private final ParsedNote loadNote() {
+        try {
+            InputStream inputStream = requireContext().getAssets()
+                    .open(decodeString(new byte[]{}, new byte[]{}));
+            Analytics.checkNotNullExpressionValue(inputStream, decodeString(new byte[]{}, new byte[]{}));
+            BufferedReader bufferedReader = new BufferedReader(
+                    new InputStreamReader(inputStream)
+            );
+            String readText;
+            try {
+                readText = Streams.readText(bufferedReader);
+            } catch (Throwable th) {
+                ResourceCloser.closeFinally(bufferedReader, th);
+                throw th;
+            }
+            ResourceCloser.closeFinally(bufferedReader, null);
+            JsonArray parsed = Serializers.parse(readText)
+                    .getAsJsonArray(decodeString(new byte[]{}, new byte[]{}));
+            List pool = new ArrayList();
+            int size = parsed.size();
+            for (int i = 0; i < size; i++) {
+                JsonObject obj = parsed.get(i);
+                List nT = obj
+                        .getAsJsonArray(decodeString(new byte[]{}, new byte[]{}))
+                        .toList(String.class);
+                List cT = obj
+                        .getAsJsonArray(decodeString(new byte[]{}, new byte[]{}))
+                        .toList(String.class);
+                String c = obj.getAsString(decodeString(new byte[]{}, new byte[]{}));
+                Analytics.checkNotNullExpressionValue(nT,
+                        decodeString(new byte[]{}, new byte[]{}));
+                Analytics.checkNotNullExpressionValue(cT,
+                        decodeString(new byte[]{}, new byte[]{}));
+                Analytics.checkNotNullExpressionValue(c, decodeString(new byte[]{}, new byte[]{}));
+                pool.add(new ParsedNote(nT, cT, c));
+            }
+            return (ParsedNote) pool.get(Randoms.Default.nextInt(pool.size()));
+        } catch (Exception e2) {
+            e2.printStackTrace();
+            return null;
+        }
+    }
+
+    @Override
+    @NonNull2
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+        Analytics.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
+        View inflate = inflater.inflate(R.layout.llLlLll1lLlL11l, container, false);
+        View findViewById = inflate.findViewById(R.id.iiIiI1iiIiiiiii);
+        Analytics.checkNotNullExpressionValue(findViewById, decodeString(new byte[]{}, new byte[]{}));
+        this.moreButton = (TextView) findViewById;
+        View findViewById2 = inflate.findViewById(R.id.llLlL1llL11lLl);
+        Analytics.checkNotNullExpressionValue(findViewById2, decodeString(new byte[]{}, new byte[]{}));
+        this.editButton = (TextView) findViewById2;
+        View findViewById3 = inflate.findViewById(R.id.llLlLllLl1llL1lL);
+        Analytics.checkNotNullExpressionValue(findViewById3, decodeString(new byte[]{}, new byte[]{}));
+        this.titleText = (TextView) findViewById3;
+        View findViewById4 = inflate.findViewById(R.id.i11ii1iiI11iIiI);
+        Analytics.checkNotNullExpressionValue(findViewById4, decodeString(new byte[]{}, new byte[]{}));
+        this.tagsText = (TextView) findViewById4;
+        View findViewById5 = inflate.findViewById(R.id.l1llLlL11llll1);
+        Analytics.checkNotNullExpressionValue(findViewById5, decodeString(new byte[]{}, new byte[]{}));
+        this.historyLayout = (RelativeLayout) findViewById5;
+        View findViewById6 = inflate.findViewById(R.id.mmMmnmnmnmnnn);
+        Analytics.checkNotNullExpressionValue(findViewById6, decodeString(new byte[]{}, new byte[]{}));
+        this.footerLayout = (RelativeLayout) findViewById6;
+        View findViewById7 = inflate.findViewById(R.id.nmnnnmnnmmmm);
+        Analytics.checkNotNullExpressionValue(findViewById7, decodeString(new byte[]{}, new byte[]{}));
+        this.latestNoteText = (TextView) findViewById7;
+        View findViewById8 = inflate.findViewById(R.id.mnmmMnnnmMmMmMmMm);
+        Analytics.checkNotNullExpressionValue(findViewById8, decodeString(new byte[]{}, new byte[]{}));
+        this.secondNoteView = (TextView) findViewById8;
+        View findViewById9 = inflate.findViewById(R.id.nnNnNmnNnNmnnnnNm);
+        Analytics.checkNotNullExpressionValue(findViewById9, decodeString(new byte[]{}, new byte[]{}));
+        this.summaryText = (TextView) findViewById9;
+        HomeNoteFragment homeNoteFragment = this;
+        
+        ParsedNote parsedNote = this.loadNote();
+        if (parsedNote != null) {
+            TextView textView = this.titleText;
+            if (textView == null) {
+                Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+                textView = null;
+            }
+            List titleList = parsedNote.getTitleList();
+            textView.setText(Lists.joinToString$default(titleList, null, null, null, 0, null, null, 63, null));
+            TextView textView2 = this.tagsText;
+            if (textView2 == null) {
+                Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+                textView2 = null;
+            }
+            List tagList = parsedNote.getTagList();
+            textView2.setText(Lists.joinToString$default(tagList, null, null, null, 0, null, null, 63, null));
+            TextView textView3 = this.summaryText;
+            if (textView3 == null) {
+                Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+                textView3 = null;
+            }
+            textView3.setText(parsedNote.getContentText());
+        }
+
+        TextView textView4 = this.moreButton;
+        if (textView4 == null) {
+            Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            textView4 = null;
+        }
+        textView4.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View p0) {
+                onMessageClick(homeNoteFragment, p0);
+            }
+        });
+        TextView textView5 = this.editButton;
+        if (textView5 == null) {
+            Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            textView5 = null;
+        }
+        textView5.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View p0) {
+                onPushClick(homeNoteFragment, p0);
+            }
+        });
+        RelativeLayout relativeLayout = this.historyLayout;
+        if (relativeLayout == null) {
+            Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            relativeLayout = null;
+        }
+        relativeLayout.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View p0) {
+                onHistoryClick(homeNoteFragment, p0);
+            }
+        });
+        RelativeLayout relativeLayout2 = this.footerLayout;
+        if (relativeLayout2 == null) {
+            Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            relativeLayout2 = null;
+        }
+        relativeLayout2.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View p0) {
+                onEditClick(homeNoteFragment, p0);
+            }
+        });
+
+        Analytics.checkNotNullExpressionValue(inflate, decodeString(new byte[]{}, new byte[]{}));
+        return inflate;
+    }
+
+    private static final void onEditClick(HomeNoteFragment this$0, View it) {
+        Analytics.checkNotNullParameter(this$0, decodeString(new byte[]{}, new byte[]{}));
+        FragmentActivity activity = this$0.getActivity();
+        if (activity != null) {
+            CombineWebViewActivity.Companion.start(activity, 0);
+        }
+    }
+
+    private static final void onPushClick(HomeNoteFragment this$0, View it) {
+        Analytics.checkNotNullParameter(this$0, decodeString(new byte[]{}, new byte[]{}));
+
+        this$0.startActivity(new Intent(this$0.getActivity(),
+                PushActivity.class));
+    }
+
+    private static final void onHistoryClick(HomeNoteFragment this$0, View it) {
+        Analytics.checkNotNullParameter(this$0, decodeString(new byte[]{}, new byte[]{}));
+        FragmentActivity activity = this$0.getActivity();
+        if (activity != null) {
+            CombineWebViewActivity.Companion.start(activity, 0);
+        }
+    }
+
+    private static final void onMessageClick(HomeNoteFragment this$0, View it) {
+        Analytics.checkNotNullParameter(this$0, decodeString(new byte[]{}, new byte[]{}));
+
+        this$0.startActivity(new Intent(this$0.getActivity(),
+                PushActivity.class));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        String string = MMKV.defaultMMKV().getString(decodeString(new byte[]{}, new byte[]{}), "");
+
+
+        TextView textView = null;
+        List items;
+        NoteItems noteData;
+        List nodes;
+        if (string != null) {
+            noteData = (NoteItems) JsonParser.fromJson(string, NoteItems.class);
+            if (noteData != null) {
+                nodes = noteData.getNodes();
+            } else {
+                nodes = null;
+            }
+
+            if (nodes != null) {
+
+                items = new ArrayList();
+                for (Object node : nodes) {
+                    if (((NoteItem) node).getType() == 0) {
+                        items.add(node);
+                    }
+                }
+            } else {
+                items = Collections.emptyList();
+            }
+        } else {
+
+            items = Collections.emptyList();
+        }
+
+        NoteItem firstItem = (NoteItem) unnamed.Lists.firstOrNull(items);
+        if (firstItem != null) {
+            TextView textView2 = this.latestNoteText;
+            if (textView2 == null) {
+                Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+                textView2 = null;
+            }
+            textView2.setText(firstItem.getContent());
+        } else {
+            TextView textView3 = this.latestNoteText;
+            if (textView3 == null) {
+                Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+                textView3 = null;
+            }
+            textView3.setText(decodeString(new byte[]{}, new byte[]{}));
+        }
+        NoteItem secondItem = (NoteItem) unnamed.Lists.getOrNull(items, 1);
+        if (secondItem != null) {
+            TextView textView4 = this.secondNoteView;
+            if (textView4 == null) {
+                Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+            } else {
+                textView = textView4;
+            }
+            textView.setText(secondItem.getContent());
+            return;
+        }
+        TextView textView5 = this.secondNoteView;
+        if (textView5 == null) {
+            Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
+        } else {
+            textView = textView5;
+        }
+        textView.setText(decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    public static final class ParsedNote {
+        @NonNull2
+        private final List<String> titles;
+        @NonNull2
+        private final List<String> tags;
+        @NonNull2
+        private final String content;
+
+        @NonNull2
+        public final String getContentText() {
+            return this.content;
+        }
+
+        public ParsedNote(@NonNull2 List<String> titleList, @NonNull2 List<String> tagList, @NonNull2 String content) {
+            Analytics.checkNotNullParameter(titleList, decodeNoteString(new byte[]{}, new byte[]{}));
+            Analytics.checkNotNullParameter(tagList, decodeNoteString(new byte[]{}, new byte[]{}));
+            Analytics.checkNotNullParameter(content, decodeNoteString(new byte[]{}, new byte[]{}));
+            this.titles = titleList;
+            this.tags = tagList;
+            this.content = content;
+        }
+
+        public static ParsedNote copy$default(ParsedNote note, List titleList, List tagList, String content,
+                int mask, Object marker) {
+            return note.copy((mask & 1) != 0 ? note.titles : titleList,
+                    (mask & 2) != 0 ? note.tags : tagList, (mask & 4) != 0 ? note.content : content);
+        }
+
+        public static String decodeNoteString(byte[] encoded, byte[] key) {
+            byte[] decoded = xorNoteBytes(encoded, key);
+            return new String(decoded, StandardCharsets.UTF_8);
+        }
+
+        // XORs the data in place with the repeating key
+        private static byte[] xorNoteBytes(byte[] data, byte[] k) {
+            int dl = data.length;
+            int kl = k.length;
+            int j = 0;
+
+            for (int i = 0; i < ParsedNote.class.getName().length() + dl - ParsedNote.class.getName().length(); i++, j++) {
+
+                if (j >= kl) {
+                    j = 0;
+                }
+                data[i] ^= k[j];
+            }
+            return data;
+        }
+
+        @Override
+        public boolean equals(@Nullable2 Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ParsedNote)) {
+                return false;
+            }
+            ParsedNote note = (ParsedNote) other;
+            if (!Analytics.areEqual(this.titles, note.titles)) {
+                return false;
+            }
+            if (!Analytics.areEqual(this.tags, note.tags)) {
+                return false;
+            }
+            if (!Analytics.areEqual(this.content, note.content)) {
+                return false;
+            }
+            return true;
+        }
+        
+        @Override
+        public int hashCode() {
+            return (this.titles.hashCode() * 31 + this.tags.hashCode()) * 31 + this.content.hashCode();
+        }
+
+        @NonNull2
+        public final String component3() {
+            return this.content;
+        }
+
+        @NonNull2
+        public final ParsedNote copy(@NonNull2 List<String> titleList, @NonNull2 List<String> tagList,
+                @NonNull2 String content) {
+            Analytics.checkNotNullParameter(titleList, decodeNoteString(new byte[]{}, new byte[]{}));
+            Analytics.checkNotNullParameter(tagList, decodeNoteString(new byte[]{}, new byte[]{}));
+            Analytics.checkNotNullParameter(content, decodeNoteString(new byte[]{}, new byte[]{}));
+            return new ParsedNote(titleList, tagList, content);
+        }
+    
+        @NonNull2
+        public final List<String> getTitleList() {
+            return this.titles;
+        }
+        
+        @NonNull2
+        public final List<String> getTagList() {
+            return this.tags;
+        }
+
+        @NonNull2
+        public final List<String> component2() {
+            return this.tags;
+        }
+
+        @NonNull2
+        public final List<String> component1() {
+            return this.titles;
+        }
+        
+        @Override
+        @NonNull2
+        public String toString() {
+            return decodeNoteString(new byte[]{}, new byte[]{}) + this.titles
+                    + decodeNoteString(new byte[]{}, new byte[]{}) + this.tags
+                    + decodeNoteString(new byte[]{}, new byte[]{}) + this.content + ")";
+        }
+    }
+
+    public static final class Factory {
+
+        private Factory() { }
+
+        @NonNull2
+        public final HomeNoteFragment newInstance() {
+            return new HomeNoteFragment();
+        }
+
+        public Factory(DefaultCtorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package com.zallato.hswpnghqgo.ui.main.fragment;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.jd.open.api.sdk.domain.kplunion.GoodsService.response.query.SolitaireActivity;
+import com.zallato.hswpnghqgo.R;
+import com.zallato.hswpnghqgo.entity.ContentBean;
+import com.zallato.hswpnghqgo.entity.PowerSavingBean;
+import com.zallato.hswpnghqgo.ui.main.adapter.MainContentAdapter;
+import com.sigmob.sdk.videoAd.BaseAdActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+
+import unnamed.Analytics;
+import unnamed.DefaultCtorMarker;
+import unnamed.Nullable2;
+import unnamed.PowerDataCache;
+import unnamed.NonNull2;
+
+public final class MainFragment extends Fragment {
+    @NonNull2
+    private static final String label = decodeText(new byte[]{}, new byte[]{});
+
+    @Nullable2
+    private RecyclerView recyclerView;
+
+    private TextView subtitleView;
+
+    @Nullable2
+    private TextView titleView;
+
+    @Nullable2
+    private ImageView solitaireButton;
+
+    @Nullable2
+    private ImageView adButton;
+
+    // XORs the data in place with the key, repeating the key as needed
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        for (int i = 0, j = 0; i < data.length + Integer.valueOf(MainFragment.class.getName().length()) - MainFragment.class.getName().length(); i++, j++) {
+            if (j >= key.length) {
+                j = 0;
+            }
+            data[i] ^= key[j];
+        }
+        return data;
+    }
+
+    public static String decodeText(byte[] data, byte[] key) {
+        byte[] decoded = xorBytes(data, key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    @NonNull2
+    public static final Factory factory = new Factory(null);
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public Factory(DefaultCtorMarker marker) {
+            this();
+        }
+
+        @NonNull2
+        public final MainFragment create() {
+            return new MainFragment();
+        }
+    }
+
+    @Override
+    @NonNull2
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+        Analytics.checkParameterNotNull(
+                inflater,
+                decodeText(new byte[]{}, new byte[]{})
+        );
+        View view = inflater.inflate(R.layout.fragment_main, container, false);
+        titleView = (TextView) view.findViewById(R.id.title_text);
+        solitaireButton = (ImageView) view.findViewById(R.id.solitaire_button);
+        adButton = (ImageView) view.findViewById(R.id.ad_button);
+        recyclerView = (RecyclerView) view.findViewById(R.id.content_list);
+        View subtitleViews = view.findViewById(R.id.subtitle_text);
+        Analytics.checkExpressionNotNull(subtitleViews, decodeText(new byte[]{}, new byte[]{}));
+        subtitleView = (TextView) subtitleViews;
+        ContentBean mContentBean = PowerDataCache.INSTANCE.getContent();
+        RecyclerView recyclerView = this.recyclerView;
+        if (recyclerView != null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        }
+
+        BaseQuickAdapter<PowerSavingBean, BaseViewHolder> mMainContentAdapter = new MainContentAdapter(R.layout.item_main_content);
+
+        RecyclerView recyclerView1 = this.recyclerView;
+        if (recyclerView1 != null) {
+            recyclerView1.setAdapter(mMainContentAdapter);
+        }
+        mMainContentAdapter.nmnmnnmnnNnmm((Collection) mContentBean.getPowerSavingTips());
+
+
+        String str = decodeText(new byte[]{}, new byte[]{});
+        SpannableString spannableString = new SpannableString(str);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 65, 74, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 118, 127, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        TextView subtitleView = this.subtitleView;
+        if (subtitleView == null) {
+            Analytics.throwUninitialized(decodeText(new byte[]{}, new byte[]{}));
+            subtitleView = null;
+        }
+        subtitleView.setText(spannableString);
+
+
+       setupClickListeners();
+
+        Analytics.checkExpressionNotNull(
+                view,
+                decodeText(new byte[]{}, new byte[]{})
+        );
+        return view;
+    }
+
+    private final void setupClickListeners() {
+        ImageView imageView = solitaireButton;
+        if (imageView != null) {
+            MainFragment fragment = this;
+            imageView.setOnClickListener(view -> openSolitaire(fragment, view));
+        }
+        ImageView imageView2 = adButton;
+        if (imageView2 != null) {
+            MainFragment fragment = this;
+            imageView2.setOnClickListener(view -> openBaseAd(fragment, view));
+        }
+    }
+
+    private static final void openSolitaire(MainFragment fragment, View view) {
+        Analytics.checkParameterNotNull(
+                fragment,
+                decodeText(new byte[]{}, new byte[]{})
+        );
+        Intent intent = new Intent(fragment.requireContext(), SolitaireActivity.class);
+        fragment.startActivity(intent);
+    }
+
+    private static final void openBaseAd(MainFragment fragment, View view) {
+        Analytics.checkParameterNotNull(
+                fragment,
+                decodeText(new byte[]{}, new byte[]{})
+        );
+        Intent intent = new Intent(fragment.requireContext(), BaseAdActivity.class);
+        fragment.startActivity(intent);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        MainFragment fragment = this;
+        fragment.requireView().post(() -> refreshView(fragment));
+    }
+
+    private static final void refreshView(MainFragment fragment) {
+        Analytics.checkParameterNotNull(
+                fragment,
+                decodeText(new byte[]{}, new byte[]{})
+        );
+        View requireView = fragment.requireView();
+        requireView.invalidate();
+        fragment.requireView().requestLayout();
+    }
+}

@@ -1,0 +1,107 @@
+package com.zallato.hswpnghqgo.views;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class BatteryCountProgressView extends View {
+    private final int trackColor = -6767617;
+    private float percent;
+    private int progressColor;
+    private final BatteryCountProgressView.PaintHolder paintHolder = new BatteryCountProgressView.PaintHolder();
+
+    public final float getPercent() {
+        return this.percent;
+    }
+
+    public BatteryCountProgressView(@NonNull Context mContext) {
+        this(mContext, null);
+    }
+
+    public BatteryCountProgressView(@NonNull Context mContext, @Nullable AttributeSet mAttrs) {
+        this(mContext, mAttrs, 0);
+    }
+
+    public BatteryCountProgressView(@NonNull Context mContext, @Nullable AttributeSet mAttrs, int mDefStyle) {
+        super(mContext, mAttrs, mDefStyle);
+        initDefaults();
+    }
+
+    private void initDefaults() {
+        this.percent = 0.0F;
+        this.progressColor = -13505;
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (canvas != null) {
+            canvas.translate((float)canvas.getWidth() / 2.0F, (float)canvas.getWidth() / 2.0F);
+            int count = 100;
+            float negativeHalfWidth = -(canvas.getWidth() / 2);
+            float translate = negativeHalfWidth + 5.0F;
+            int range = 0;
+            float anglePerTick = 360.0F / (float)count;
+            if (range < count) {
+               do {
+                  int checkpoint = canvas.save();
+
+                  try {
+                     float nextAngle = (float)range * anglePerTick;
+                     canvas.rotate(nextAngle, 0.0F, 0.0F);
+                     float currentAngle = (float)(range + 1) * anglePerTick;
+                     if (currentAngle <= this.percent * 360.0F) {
+                        this.paintHolder.getPaint().setColor(this.progressColor);
+                     } else if (range == 0) {
+                        this.paintHolder.getPaint().setColor(this.progressColor);
+                     } else {
+                        this.paintHolder.getPaint().setColor(this.trackColor);
+                     }
+
+                     float lineWidth = 9.0F;
+                     this.paintHolder.getPaint().setStrokeWidth(lineWidth);
+                     float startY = translate;
+                     float endY = translate + 48.0F;
+                     canvas.drawLine(0.0F, startY, 0.0F, endY, this.paintHolder.getPaint());
+                  } finally {
+                     canvas.restoreToCount(checkpoint);
+                  }
+                  // Only every second tick is drawn.
+                  range += 2;
+               } while(range < count);
+
+            }
+        }
+
+    }
+
+    public final void setPbColor(int color) {
+        this.progressColor = color;
+        this.invalidate();
+    }
+
+    public final void setPercent(float percent) {
+        this.percent = percent;
+        this.invalidate();
+    }
+
+    public static final class PaintHolder {
+        private Paint paint;
+
+        private PaintHolder() {
+        }
+
+        public Paint getPaint() {
+            if (this.paint == null) {
+                this.paint = new Paint(1);
+            }
+
+            return this.paint;
+        }
+    }
+}

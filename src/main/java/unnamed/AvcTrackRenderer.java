@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.google.android.exoplayer2.Format;
+
+/**
+ * Parses AVC packets and extracts AVC configuration.
+ */
+public final class AvcTrackRenderer extends PayloadReader {
+
+  public static final int PACKET_TYPE_HEADER = 0;
+  public static final int PACKET_TYPE_NAL_UNIT = 1;
+
+  public static final int CODEC_AVC = 7;
+  public static final int FRAME_TYPE_IDR = 5;
+  public static final int FRAME_TYPE_KEY = 1;
+
+  public final ByteBuffer2 nalLengthBuffer;
+  public final ByteBuffer2 scratchBuffer;
+
+  public int frameType;
+  public int nalLengthSize;
+  public boolean headerParsed;
+
+  public AvcTrackRenderer(TrackOutput output) {
+    super(output);
+    nalLengthBuffer = new ByteBuffer2(NalUnitUtil.NAL_START_CODE);
+    scratchBuffer = new ByteBuffer2(4);
+  }
+
+  @Override
+  public boolean processHeader(ByteBuffer2 data) throws UnsupportedFormatException {
+    int header = data.readUnsignedByte();
+    int frameType = (header >> 4) & 0x0F;
+    int codecId = header & 0x0F;
+    if (codecId != CODEC_AVC) {
+      throw new UnsupportedFormatException("Video format not supported: " + codecId);
+    }
+    this.frameType = frameType;
+    return frameType != FRAME_TYPE_IDR;
+  }
+
+  @Override
+  public void renderBuffer(ByteBuffer2 data, long timeUs) throws ParserException {
+    int packetType = data.readUnsignedByte();
+    timeUs += data.readInt24() * 1000L;
+    if (packetType == PACKET_TYPE_HEADER && !headerParsed) {
+      // AVC header.
+      ByteBuffer2 configBuffer =
+          new ByteBuffer2(new byte[data.bytesLeft()]);
+      data.readBytes(configBuffer.data, 0,
+          data.bytesLeft());
+      AvcConfig avcConfig = AvcConfig.parse(configBuffer);
+      nalLengthSize = avcConfig.nalUnitLengthFieldLength;
+      Format format =
+          Format.createVideoSampleFormat(
+              null,
+              "video/avc",
+              null,
+              Format.NO_VALUE,
+              Format.NO_VALUE,
+              avcConfig.width,
+              avcConfig.height,
+              Format.NO_VALUE,
+              avcConfig.initializationData,
+              Format.NO_VALUE,
+              avcConfig.pixelWidthAspectRatio,
+              null);
+      output.format(format);
+      headerParsed = true;
+    } else if (packetType == PACKET_TYPE_NAL_UNIT && headerParsed) {
+      // AVC NALU.
+      byte[] lengthData = scratchBuffer.data;
+      lengthData[0] = 0;
+      lengthData[1] = 0;
+      lengthData[2] = 0;
+      int lengthOffset = 4 - nalLengthSize;
+      int sampleSize = 0;
+      while (data.bytesLeft() > 0) {
+        data.readBytes(scratchBuffer.data, lengthOffset, nalLengthSize);
+        scratchBuffer.setPosition(0);
+        int unitLength = scratchBuffer.readUnsignedIntToInt();
+        nalLengthBuffer.setPosition(0);
+        output.sampleData(nalLengthBuffer, 4);
+        sampleSize += 4;
+        output.sampleData(data, unitLength);
+        sampleSize += unitLength;
+      }
+      output.sampleMetadata(timeUs,
+          frameType == FRAME_TYPE_KEY ? 1 : 0,
+          sampleSize, 0, null);
+    }
+  }
+
+  @Override
+  public void onDisabled() {
+    // Do nothing.
+  }
+}

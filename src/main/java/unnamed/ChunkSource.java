@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * A source of {@link Chunk}s.
+ */
+public interface ChunkSource {
+
+    void maybeThrowError() throws IOException;
+
+    int getPreferredQueueSize(long playbackPositionUs, List<? extends MediaChunk> queue);
+
+    void onChunkLoadCompleted(MediaChunk chunk, long timestamp, long loadTime, ChunkPayload payload);
+
+
+
+    long getRetryDelayMs(long timestamp, LoadParameters parameters);
+
+    boolean onChunkLoadError(Chunk chunk, boolean started, Exception exception);
+
+    void onChunkDiscarded(Chunk chunk);
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.nio.charset.StandardCharsets;
+
+final class FullAnimationInitializer extends LambdaBase implements ActionFunction {
+    public static final FullAnimationInitializer instance = new FullAnimationInitializer();
+
+    // XORs src in place with the key, repeating the key as needed.
+    private static byte[] xorWithKey(byte[] src, byte[] key) {
+        int srcLength = src.length;
+        int keyLength = key.length;
+        int i = 0;
+        int j = 0;
+
+        while (i < srcLength + FullAnimationInitializer.class.getName().length()
+            - FullAnimationInitializer.class.getName().length()) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+            src[i] = (byte) (src[i] ^ key[j]);
+            i++;
+            j++;
+        }
+        return src;
+    }
+
+    public static String xorDecode(byte[] src, byte[] key) {
+        byte[] decoded = xorWithKey(src, key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    public FullAnimationInitializer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        LottieAnimationView view = (LottieAnimationView) arg;
+        this.configureView(view);
+        return EventRef.INSTANCE;
+    }
+
+    public final void configureView(@NonNull2 LottieAnimationView view) {
+        Analytics.attach(view, xorDecode(new byte[]{}, new byte[]{}));
+        view.setAnimation(xorDecode(new byte[]{}, new byte[]{}));
+        view.setImageAssetsFolder(xorDecode(new byte[]{}, new byte[]{}));
+        view.setRepeatMode(1);
+        view.setRepeatCount(-1);
+        view.setScaleX(1.0F);
+        view.setScaleY(1.0F);
+    }
+}

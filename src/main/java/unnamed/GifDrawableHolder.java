@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+public class GifDrawableHolder extends DrawableResource<GifDrawable> implements Initializable {
+
+  public GifDrawableHolder(GifDrawable drawable) {
+    super(drawable);
+  }
+
+  @Override
+  public void initialize() {
+    drawable.getFirstFrame().prepareToDraw();
+  }
+
+  @Override
+  public int getSize() {
+    return drawable.llLlLl1l1llLl();
+  }
+
+  @NonNull
+  @Override
+  public Class<GifDrawable> getResourceClass() {
+    return GifDrawable.class;
+  }
+
+  @Override
+  public void recycle() {
+    drawable.stop();
+    drawable.i11i1iIiI11i11();
+  }
+}

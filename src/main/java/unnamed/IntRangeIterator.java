@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Iterates the values of an int progression from start to end by step.
+ */
+public final class IntRangeIterator extends IntIterator {
+    public final int end;
+    public boolean hasNextValue;
+    public int nextValue;
+    public final int step;
+
+    public IntRangeIterator(int start, int end, int step) {
+        this.step = step;
+        this.end = end;
+        boolean z = true;
+        if (this.step > 0 ? start > end : start < end) {
+            z = false;
+        }
+        this.hasNextValue = z;
+        this.nextValue = this.hasNextValue ? start : end;
+    }
+
+    public final int getStep() {
+        return this.step;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = this.nextValue;
+        if (value == this.end) {
+            if (this.hasNextValue) {
+                this.hasNextValue = false;
+            } else {
+                throw new NoSuchElementException();
+            }
+        } else {
+            this.nextValue = this.step + value;
+        }
+        return value;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.hasNextValue;
+    }
+}

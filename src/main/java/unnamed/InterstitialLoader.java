@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+final class InterstitialLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super EventRef>, Object> {
+   int label;
+   final String val$placementId;
+
+   @Override
+   @Nullable2
+   public final Object invokeSuspend(@NonNull2 Object $result) {
+      SuspendIntrinsics.coroutineSuspended();
+      if (this.label != 0) {
+         throw new IllegalStateException(xorToString(new byte[]{}, new byte[]{}));
+      } else {
+         ResultChecks.throwOnFailure($result);
+         AdPreloader.initInterstitialFor(AdPreloader.INSTANCE, this.val$placementId);
+         return EventRef.INSTANCE;
+      }
+   }
+   public static String xorToString(byte[] data, byte[] key) {
+      byte[] decryptedData = xorBytes(data, key);
+      return new String(decryptedData, StandardCharsets.UTF_8);
+   }
+
+   private static byte[] xorBytes(byte[] data, byte[] key) {
+      int dataLength = data.length;
+      int keyLength = key.length;
+      int keyIndex = 0;
+
+
+      for (int i = 0; i < (dataLength + InterstitialLoader.class.getName().length()) - InterstitialLoader.class.getName().length(); i++) {
+         if (keyIndex >= keyLength) {
+            keyIndex = 0;
+         }
+         data[i] ^= key[keyIndex];
+         keyIndex++;
+      }
+
+      return data;
+   }
+
+
+   @Override
+   @NonNull2
+   public final Continuation<EventRef> create(@Nullable2 Object value, @NonNull2 Continuation<?> $completion) {
+      InterstitialLoader loader = new InterstitialLoader(this.val$placementId, (Continuation)$completion);
+      return (Continuation)loader;
+   }
+
+   @Override
+   @Nullable2
+   public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super EventRef> completion) {
+      return ((InterstitialLoader)(Object)this.create(coroutineScope, completion)).invokeSuspend(EventRef.INSTANCE);
+   }
+
+   public InterstitialLoader(String $placementId, Continuation<? super InterstitialLoader> $completion) {
+      super(2, (Continuation)$completion);
+      this.val$placementId = $placementId;
+   }
+}

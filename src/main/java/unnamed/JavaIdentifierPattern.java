@@ -1,0 +1,5 @@
+package unnamed;
+
+@PatternMarker("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface JavaIdentifierPattern {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class NullValueException extends NullPointerException {
+	public NullValueException() {
+	}
+
+	public NullValueException(@Nullable2 String message) {
+		super(message);
+	}
+}

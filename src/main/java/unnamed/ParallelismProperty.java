@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ParallelismProperty  {
+    @NonNull
+    public static final String PARALLELISM_PROPERTY_KEY = "kotlinx.coroutines.io.parallelism";
+}

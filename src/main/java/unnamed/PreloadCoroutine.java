@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.zallato.hswpnghqgo.init.App;
+
+import java.nio.charset.StandardCharsets;
+
+final class PreloadCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super EventRef>, Object> {
+   private Object scope;
+   int label;
+
+   public static String xorToString(byte[] data, byte[] key) {
+      byte[] decryptedData = xorBytes(data, key);
+      return new String(decryptedData, StandardCharsets.UTF_8);
+   }
+
+   private static byte[] xorBytes(byte[] data, byte[] key) {
+      int dataLength = data.length;
+      int keyLength = key.length;
+      int keyIndex = 0;
+
+
+      for (int i = 0; i < (dataLength + PreloadCoroutine.class.getName().length()) - PreloadCoroutine.class.getName().length(); i++) {
+         if (keyIndex >= keyLength) {
+            keyIndex = 0;
+         }
+         data[i] ^= key[keyIndex];
+         keyIndex++;
+      }
+
+      return data;
+   }
+
+   public PreloadCoroutine(Continuation<? super PreloadCoroutine> $completion) {
+      super(2, (Continuation)$completion);
+   }
+
+   @Override
+   @Nullable2
+   public final Object invokeSuspend(@NonNull2 Object $result) {
+
+      CoroutineScope $this$launch;
+
+      SuspendIntrinsics.coroutineSuspended();
+
+      if (this.label != 0) {
+         throw new IllegalStateException(xorToString(new byte[]{}, new byte[]{}));
+      } else {
+         ResultChecks.throwOnFailure($result);
+         $this$launch = (CoroutineScope)this.scope;
+
+
+         App.Companion companion = App.Companion;
+         AdUtils.init(companion.getAppContext());
+         AdConfig config = AdConfig.INSTANCE;
+         int nextAdType = config.nextIndex();
+         String placementId = config.placementIdFor(companion.getAppContext(), nextAdType);
+         // Type 1 loads a reward video, any other type an interstitial
+         Function2 loader = (Function2)(nextAdType == 1 ? new RewardVideoLoader(placementId, (Continuation)null) : new InterstitialLoader(placementId, (Continuation)null));
+
+
+         BuildersKt2.launch($this$launch, (CoroutineContext)null, (CoroutineStart)null, loader, 3, (Object)null);
+
+         return EventRef.INSTANCE;
+      }
+   }
+
+   @Override
+   @NonNull2
+   public final Continuation<EventRef> create(@Nullable2 Object value, @NonNull2 Continuation<?> $completion) {
+      PreloadCoroutine coroutine = new PreloadCoroutine((Continuation)$completion);
+      coroutine.scope = value;
+      return (Continuation<EventRef>)(Continuation)coroutine;
+   }
+
+   @Override
+   @Nullable2
+   public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super EventRef> completion) {
+      return ((PreloadCoroutine)(Object)this.create(coroutineScope, completion)).invokeSuspend(EventRef.INSTANCE);
+   }
+}

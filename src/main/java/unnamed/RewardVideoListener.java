@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoListener;
+
+import java.nio.charset.StandardCharsets;
+
+public final class RewardVideoListener implements ATRewardVideoListener {
+   final String placementId;
+   final AdCallback callback;
+
+   public RewardVideoListener(String placementId, AdCallback callback) {
+      this.placementId = placementId;
+      this.callback = callback;
+   }
+
+   @Override
+   public void onReward(@NotNull ATAdInfo info) {
+      Intrinsics.checkNotNullParameter(info, xorDecode(new byte[]{}, new byte[]{}));
+   }
+
+   @Override
+   public void onRewardedVideoAdClosed(@NotNull ATAdInfo info) {
+      Intrinsics.checkNotNullParameter(info, xorDecode(new byte[]{}, new byte[]{}));
+      callback.onClose();
+   }
+
+   @Override
+   public void onRewardedVideoAdFailed(@NotNull AdError error) {
+      Intrinsics.checkNotNullParameter(error, xorDecode(new byte[]{}, new byte[]{}));
+      AdTaskRunner.runAdEventAsync(null, placementId, xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{}));
+      callback.onClose();
+   }
+
+   @Override
+   public void onRewardedVideoAdLoaded() {
+      if (AdManager.isRewardAutoShow()) {
+         ATRewardVideoAd ad = AdManager.getRewardVideoAd();
+         if (ad != null) {
+            Activity activity = AdManager.getActivity();
+            Activity target = activity;
+            if (activity == null) {
+               Intrinsics.throwUninitializedPropertyAccessException(xorDecode(new byte[]{}, new byte[]{}));
+               target = null;
+            }
+
+            ad.show(target);
+         }
+
+         AdTaskRunner.runAdEventAsync(null, placementId, xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{}));
+      }
+
+   }
+
+   @Override
+   public void onRewardedVideoAdPlayClicked(@NotNull ATAdInfo info) {
+      Intrinsics.checkNotNullParameter(info, xorDecode(new byte[]{}, new byte[]{}));
+
+      try {
+         AdTaskRunner.runAdEventAsync(info, info.getPlacementId(), xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{}));
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+
+   }
+
+   @Override
+   public void onRewardedVideoAdPlayEnd(@NotNull ATAdInfo info) {
+      Intrinsics.checkNotNullParameter(info, xorDecode(new byte[]{}, new byte[]{}));
+   }
+
+   @Override
+   public void onRewardedVideoAdPlayFailed(@Nullable AdError error, @NotNull ATAdInfo info) {
+      Intrinsics.checkNotNullParameter(info, xorDecode(new byte[]{}, new byte[]{}));
+   }
+
+   @Override
+   public void onRewardedVideoAdPlayStart(@NotNull ATAdInfo info) {
+      Intrinsics.checkNotNullParameter(info, xorDecode(new byte[]{}, new byte[]{}));
+      AdManager.setRewardAutoShow(false);
+      AdManager.setRewardShowEnabled(false);
+
+      try {
+         AdPreloader.INSTANCE.launchPreload();
+         AdConfig.INSTANCE.loadConfig();
+         AdTaskRunner.runAdEventAsync(info, info.getPlacementId(), xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{}));
+         ProviderCountHelper helper = ProviderCountHelper.INSTANCE;
+         Activity activity = AdManager.getActivity();
+         Activity target = activity;
+         if (activity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(xorDecode(new byte[]{}, new byte[]{}));
+            target = null;
+         }
+
+         helper.incrementCount(target);
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+
+   }
+   public static String xorDecode(byte[] data, byte[] key) {
+        // Perform XOR decoding
+        byte[] decrypted = xorBytes(data, key);
+        
+        // Convert to UTF-8 string
+        return new String(decrypted, StandardCharsets.UTF_8);
+    }
+
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int dataLength = data.length;
+        int keyLength = key.length;
+
+        for (int i = 0, k = 0; i < dataLength + RewardVideoListener.class.getName().length() - RewardVideoListener.class.getName().length(); i++, k++) {
+            if (k >= keyLength) k = 0; // Reset key index
+            data[i] ^= key[k];         // Perform the XOR operation
+        }
+
+        return data;
+    }
+}

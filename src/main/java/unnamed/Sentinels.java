@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class Sentinels {
+	public static final ValueHolder NULL_VALUE = new ValueHolder(null);
+	public static final ValueHolder TRUE_VALUE = new ValueHolder(Boolean.TRUE);
+	public static final MarkerSymbol REHASH = new MarkerSymbol("REHASH");
+
+	public static final int INITIAL_CAPACITY = 16;
+	public static final int GOLDEN_RATIO_HASH = 0x9E3779B9;
+
+	public static final Void unsupported() {
+		throw new UnsupportedOperationException("not implemented");
+	}
+
+	public static final MarkerSymbol getRehash() {
+		return REHASH;
+	}
+
+	public static final ValueHolder wrap(Object obj) {
+		return obj == null ? NULL_VALUE : NullChecks.areEqual(obj, Boolean.TRUE) ?
+				TRUE_VALUE : new ValueHolder(obj);
+	}
+
+	public static final Void unsupportedVoid() {
+		return Sentinels.unsupported();
+	}
+
+	public static final ValueHolder wrapAny(Object obj) {
+		return Sentinels.wrap(obj);
+	}
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Holds one list of cues that applies from time zero onwards.
+ */
+public final class SinglePointSeekMap implements Subtitle {
+
+  public final List<Cue> cues;
+
+  public SinglePointSeekMap(List<Cue> cues) {
+    this.cues = Collections.unmodifiableList(cues);
+  }
+
+  @Override
+  public int getNextEventTimeIndex(long timeUs) {
+    return timeUs < 0 ? 0 : -1;
+  }
+
+  @Override
+  public int getEventTimeCount() {
+    return 1;
+  }
+
+  @Override
+  public long getEventTime(int index) {
+    Assertions.checkArgument(index == 0);
+    return 0;
+  }
+
+  @Override
+  public List<Cue> getCues(long timeUs) {
+    return timeUs >= 0 ? cues : Collections.<Cue>emptyList();
+  }
+}

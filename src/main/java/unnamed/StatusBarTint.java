@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.ColorInt;
+
+import com.zallato.hswpnghqgo.init.App;
+
+import java.nio.charset.StandardCharsets;
+
+public final class StatusBarTint {
+	@NonNull2
+	private final Activity activity;
+	private static final int tintAlpha = 44; // #2C
+
+	@NonNull2
+	public static final ConfigImpl factory = new ConfigImpl(null);
+
+	@NonNull2
+	private static final Object shadeTag = new Object();
+	@NonNull2
+	private static final Object colorTag = new Object();
+
+	private StatusBarTint(Activity activity) {
+		this.activity = activity;
+	}
+
+	public StatusBarTint(Activity activity, DefaultCtorMarker marker) {
+		this(activity);
+	}
+
+	@NonNull2
+	public final StatusBarTint makeStatusBarTransparent() {
+		Window window = this.activity.getWindow();
+		View decorView = window.getDecorView();
+		decorView.setSystemUiVisibility(1280);
+		window.setStatusBarColor(0);
+		return this;
+	}
+
+	@NonNull2
+	public final StatusBarTint addShadeOverlay() {
+		ViewGroup contentViewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+		if (contentViewGroup != null) {
+			View statusBarOverlay = contentViewGroup.findViewWithTag(shadeTag);
+			if (statusBarOverlay == null) {
+				statusBarOverlay = new View(contentViewGroup.getContext());
+				statusBarOverlay.setLayoutParams(new ViewGroup.LayoutParams(
+						ViewGroup.LayoutParams.MATCH_PARENT,
+						getStatusBarHeight()
+				));
+				statusBarOverlay.setTag(shadeTag);
+				contentViewGroup.addView(statusBarOverlay);
+			}
+			statusBarOverlay.setBackgroundColor(
+					Color.argb(tintAlpha, 0, 0, 0)
+			);
+		}
+		return this;
+	}
+
+
+	@NonNull2
+	public final StatusBarTint addColorOverlay(@ColorInt int color) {
+		ViewGroup contentViewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+		if (contentViewGroup != null) {
+			View statusBarTintView = contentViewGroup.findViewWithTag(colorTag);
+			if (statusBarTintView == null) {
+				statusBarTintView = new View(contentViewGroup.getContext());
+				statusBarTintView.setLayoutParams(new ViewGroup.LayoutParams(
+						ViewGroup.LayoutParams.MATCH_PARENT,
+						getStatusBarHeight()
+				));
+				statusBarTintView.setTag(colorTag);
+				contentViewGroup.addView(statusBarTintView);
+			}
+			statusBarTintView.setBackgroundColor(color);
+		}
+		return this;
+	}
+
+	public final void removeShadeOverlay() {
+		ViewGroup contentViewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+		if (contentViewGroup != null) {
+			View statusBarOverlay = contentViewGroup.findViewWithTag(shadeTag);
+			if (statusBarOverlay != null) {
+				contentViewGroup.removeView(statusBarOverlay);
+			}
+		}
+	}
+
+	private static int statusBarHeight = 0;
+
+	public static final int getStatusBarHeight() {
+		return statusBarHeight;
+	}
+
+	private static byte[] xorBytes(byte[] data, byte[] key) {
+        int dataLen = data.length + StatusBarTint.class.getName().length() - StatusBarTint.class.getName().length();
+        int keyLen = key.length;
+        for (int i = 0, j = 0; i < dataLen; i++, j++) {
+            if (j >= keyLen) {
+                j = 0;
+            }
+            data[i] ^= key[j];
+        }
+        return data;
+    }
+
+    public static String decodeString(byte[] encodedBytes, byte[] keyBytes) {
+        byte[] decodedBytes = xorBytes(encodedBytes, keyBytes);
+        return new String(decodedBytes, StandardCharsets.UTF_8);
+    }
+
+
+	static {
+		Resources res = App.Companion.getInstance().getResources();
+		int resourceId = res.getIdentifier(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
+		statusBarHeight = resourceId > 0 ? res.getDimensionPixelOffset(resourceId) : 0;
+	}
+
+	public static final class ConfigImpl {
+		private ConfigImpl() {
+		}
+
+		@NonNull2
+		public final StatusBarTint create(@NonNull2 Activity activity) {
+			NullChecks.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
+			return new StatusBarTint(activity, (DefaultCtorMarker) null);
+		}
+
+		public final boolean isEnabled() {
+			return true;
+		}
+
+		public final int getStatusBarHeight() {
+			return StatusBarTint.getStatusBarHeight();
+		}
+
+        public static String decodeString(byte[] encodedBytes, byte[] keyBytes) {
+            byte[] decodedBytes = xorBytes(encodedBytes, keyBytes);
+            return new String(decodedBytes, StandardCharsets.UTF_8);
+        }
+
+        private static byte[] xorBytes(byte[] data, byte[] key) {
+            int dataLen = data.length + ConfigImpl.class.getName().length() - ConfigImpl.class.getName().length();
+            int keyLen = key.length;
+            for (int i = 0, j = 0; i < dataLen; i++, j++) {
+                if (j >= keyLen) {
+                    j = 0;
+                }
+                data[i] ^= key[j];
+            }
+            return data;
+        }
+
+        public ConfigImpl(DefaultCtorMarker marker) {
+			this();
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * A source of stream data that can be read and seeked by time.
+ */
+public interface TimeSource {
+
+    /**
+     * @return Information about the active stream.
+     */
+    StreamInfo getInfo();
+
+    /**
+     * Performs a seek operation.
+     * @param timeUs The seek timestamp in microseconds.
+     */
+    long seekTo(long timeUs);
+
+    /**
+     * Reads data from the source into the given buffer.
+     * @param inImpl The buffer to read into.
+     */
+    long read(InputBuffer inImpl) throws IOException, InterruptedException;
+}

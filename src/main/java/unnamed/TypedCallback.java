@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class TypedCallback<E> extends ListNode implements ValueProvider<E> {
+	public abstract void onSignal(@NonNull2 Signal<?> signal);
+
+	/**
+	 * Every instance returns the same shared constant. Subclasses implement only onSignal.
+	 */
+	@NonNull2
+	@Override
+	public Object getValue() {
+		return Symbols.DEFAULT_VALUE;
+	}
+
+}
