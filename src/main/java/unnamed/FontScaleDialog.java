@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.jaygoo.widget.RangeSeekBar;
-import com.zallato.hswpnghqgo.R;
+import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.entity.SpConstants;
 import com.tencent.mmkv.MMKV;
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.zallato.hswpnghqgo.R;
+import com.prisanex.app.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.zallato.hswpnghqgo.R;
+import com.prisanex.app.R;
 
 import java.nio.charset.StandardCharsets;
 

@@ -1,687 +1,2325 @@
 package com.blankj.utilcode;
 
 public final class R {
-  public static final class anim {
-    public static int animRes2130772005 = 2130772005;
-
-    public static int animRes2130771972 = 2130771972;
-
-    public static int animRes2130772008 = 2130772008;
-
-    public static int animRes2130771979 = 2130771979;
-
-    public static int animRes2130771973 = 2130771973;
-
-    public static int animRes2130771974 = 2130771974;
-
-    public static int animRes2130771977 = 2130771977;
-
-    public static int animRes2130772006 = 2130772006;
-
-    public static int animRes2130771976 = 2130771976;
-
-    public static int animRes2130771968 = 2130771968;
-
-    public static int animRes2130771971 = 2130771971;
-
-    public static int animRes2130771970 = 2130771970;
-
-    public static int animRes2130772007 = 2130772007;
-
-    public static int animRes2130771969 = 2130771969;
-
-    public static int animRes2130771978 = 2130771978;
-
-    public static int animRes2130771975 = 2130771975;
-  }
-
-  public static final class animator {
-    public static int animatorRes2130837518 = 2130837518;
-
-    public static int animatorRes2130837520 = 2130837520;
-
-    public static int animatorRes2130837526 = 2130837526;
-
-    public static int animatorRes2130837529 = 2130837529;
-
-    public static int animatorRes2130837528 = 2130837528;
-
-    public static int animatorRes2130837504 = 2130837504;
-
-    public static int animatorRes2130837517 = 2130837517;
-
-    public static int animatorRes2130837506 = 2130837506;
-
-    public static int animatorRes2130837505 = 2130837505;
-
-    public static int animatorRes2130837527 = 2130837527;
-  }
-
-  public static final class attr {
-    public static int attrRes2130968809 = 2130968809;
-
-    public static int attrRes2130969046 = 2130969046;
-
-    public static int attrRes2130968667 = 2130968667;
-
-    public static int attrRes2130969238 = 2130969238;
-
-    public static int attrRes2130969843 = 2130969843;
-
-    public static int attrRes2130968588 = 2130968588;
-
-    public static int attrRes2130969024 = 2130969024;
-
-    public static int attrRes2130968650 = 2130968650;
-
-    public static int attrRes2130969300 = 2130969300;
-
-    public static int attrRes2130968983 = 2130968983;
-
-    public static int attrRes2130968912 = 2130968912;
-
-    public static int attrRes2130968715 = 2130968715;
-
-    public static int attrRes2130969662 = 2130969662;
-
-    public static int attrRes2130969431 = 2130969431;
-
-    public static int attrRes2130968757 = 2130968757;
-
-    public static int attrRes2130968778 = 2130968778;
-
-    public static int attrRes2130969652 = 2130969652;
-
-    public static int attrRes2130968873 = 2130968873;
-
-    public static int attrRes2130969580 = 2130969580;
-
-    public static int attrRes2130968680 = 2130968680;
-
-    public static int attrRes2130968635 = 2130968635;
-
-    public static int attrRes2130968678 = 2130968678;
-
-    public static int attrRes2130969600 = 2130969600;
-
-    public static int attrRes2130968747 = 2130968747;
-
-    public static int attrRes2130969961 = 2130969961;
-
-    public static int attrRes2130968930 = 2130968930;
-
-    public static int attrRes2130969838 = 2130969838;
-
-    public static int attrRes2130968775 = 2130968775;
-
-    public static int attrRes2130968808 = 2130968808;
-
-    public static int attrRes2130969823 = 2130969823;
-
-    public static int attrRes2130968976 = 2130968976;
-
-    public static int attrRes2130968925 = 2130968925;
-
-    public static int attrRes2130968943 = 2130968943;
-
-    public static int attrRes2130968634 = 2130968634;
-
-    public static int attrRes2130968866 = 2130968866;
-
-    public static int attrRes2130969327 = 2130969327;
-
-    public static int attrRes2130968580 = 2130968580;
-
-    public static int attrRes2130968596 = 2130968596;
-
-    public static int attrRes2130968659 = 2130968659;
-
-    public static int attrRes2130968628 = 2130968628;
-
-    public static int attrRes2130969382 = 2130969382;
-
-    public static int attrRes2130968722 = 2130968722;
-
-    public static int attrRes2130969665 = 2130969665;
-
-    public static int attrRes2130969810 = 2130969810;
-
-    public static int attrRes2130968600 = 2130968600;
-
-    public static int attrRes2130968817 = 2130968817;
-
-    public static int attrRes2130969023 = 2130969023;
-
-    public static int attrRes2130968683 = 2130968683;
-
-    public static int attrRes2130969241 = 2130969241;
-
-    public static int attrRes2130969597 = 2130969597;
-
-    public static int attrRes2130968666 = 2130968666;
-
-    public static int attrRes2130969411 = 2130969411;
-
-    public static int attrRes2130968711 = 2130968711;
-
-    public static int attrRes2130968603 = 2130968603;
-
-    public static int attrRes2130969898 = 2130969898;
-
-    public static int attrRes2130969896 = 2130969896;
-
-    public static int attrRes2130969406 = 2130969406;
-
-    public static int attrRes2130969592 = 2130969592;
-
-    public static int attrRes2130969432 = 2130969432;
-
-    public static int attrRes2130968982 = 2130968982;
-
-    public static int attrRes2130968998 = 2130968998;
-
-    public static int attrRes2130969438 = 2130969438;
-
-    public static int attrRes2130968692 = 2130968692;
-
-    public static int attrRes2130968741 = 2130968741;
-
-    public static int attrRes2130968697 = 2130968697;
-
-    public static int attrRes2130968850 = 2130968850;
-
-    public static int attrRes2130969651 = 2130969651;
-
-    public static int attrRes2130969000 = 2130969000;
-
-    public static int attrRes2130968591 = 2130968591;
-
-    public static int attrRes2130968919 = 2130968919;
-
-    public static int attrRes2130969935 = 2130969935;
-
-    public static int attrRes2130969264 = 2130969264;
-
-    public static int attrRes2130969642 = 2130969642;
-
-    public static int attrRes2130968691 = 2130968691;
-
-    public static int attrRes2130969260 = 2130969260;
-
-    public static int attrRes2130969578 = 2130969578;
-
-    public static int attrRes2130968679 = 2130968679;
-
-    public static int attrRes2130968819 = 2130968819;
-
-    public static int attrRes2130969807 = 2130969807;
-
-    public static int attrRes2130969261 = 2130969261;
-
-    public static int attrRes2130969553 = 2130969553;
-
-    public static int attrRes2130968766 = 2130968766;
-
-    public static int attrRes2130969854 = 2130969854;
-
-    public static int attrRes2130969952 = 2130969952;
-
-    public static int attrRes2130969820 = 2130969820;
-
-    public static int attrRes2130969801 = 2130969801;
-
-    public static int attrRes2130969490 = 2130969490;
-
-    public static int attrRes2130969656 = 2130969656;
-
-    public static int attrRes2130968636 = 2130968636;
-
-    public static int attrRes2130969050 = 2130969050;
-
-    public static int attrRes2130969628 = 2130969628;
-
-    public static int attrRes2130968772 = 2130968772;
-
-    public static int attrRes2130968621 = 2130968621;
-
-    public static int attrRes2130969668 = 2130969668;
-
-    public static int attrRes2130969266 = 2130969266;
-
-    public static int attrRes2130969808 = 2130969808;
-
-    public static int attrRes2130969624 = 2130969624;
-
-    public static int attrRes2130968732 = 2130968732;
-
-    public static int attrRes2130969895 = 2130969895;
-
-    public static int attrRes2130968815 = 2130968815;
-
-    public static int attrRes2130968696 = 2130968696;
-
-    public static int attrRes2130968736 = 2130968736;
-
-    public static int attrRes2130969263 = 2130969263;
-
-    public static int attrRes2130969272 = 2130969272;
-
-    public static int attrRes2130969427 = 2130969427;
-
-    public static int attrRes2130968595 = 2130968595;
-
-    public static int attrRes2130969424 = 2130969424;
-
-    public static int attrRes2130969338 = 2130969338;
-
-    public static int attrRes2130969468 = 2130969468;
-
-    public static int attrRes2130968898 = 2130968898;
-
-    public static int attrRes2130968673 = 2130968673;
-
-    public static int attrRes2130968587 = 2130968587;
-
-    public static int attrRes2130969271 = 2130969271;
-
-    public static int attrRes2130968915 = 2130968915;
-
-    public static int attrRes2130969062 = 2130969062;
-
-    public static int attrRes2130969632 = 2130969632;
-
-    public static int attrRes2130969001 = 2130969001;
-
-    public static int attrRes2130969479 = 2130969479;
-
-    public static int attrRes2130969562 = 2130969562;
-
-    public static int attrRes2130968581 = 2130968581;
-
-    public static int attrRes2130968737 = 2130968737;
-
-    public static int attrRes2130969182 = 2130969182;
-
-    public static int attrRes2130968669 = 2130968669;
-
-    public static int attrRes2130969813 = 2130969813;
-
-    public static int attrRes2130968637 = 2130968637;
-
-    public static int attrRes2130969953 = 2130969953;
-
-    public static int attrRes2130969591 = 2130969591;
-
-    public static int attrRes2130968677 = 2130968677;
-
-    public static int attrRes2130968867 = 2130968867;
-
-    public static int attrRes2130968602 = 2130968602;
-
-    public static int attrRes2130968615 = 2130968615;
-
-    public static int attrRes2130968743 = 2130968743;
-
-    public static int attrRes2130969254 = 2130969254;
-
-    public static int attrRes2130968932 = 2130968932;
-
-    public static int attrRes2130969063 = 2130969063;
-
-    public static int attrRes2130969649 = 2130969649;
-
-    public static int attrRes2130968742 = 2130968742;
-
-    public static int attrRes2130968933 = 2130968933;
-
-    public static int attrRes2130968789 = 2130968789;
-
-    public static int attrRes2130968681 = 2130968681;
-
-    public static int attrRes2130968665 = 2130968665;
-
-    public static int attrRes2130969045 = 2130969045;
-
-    public static int attrRes2130969797 = 2130969797;
-
-    public static int attrRes2130968764 = 2130968764;
-
-    public static int attrRes2130968663 = 2130968663;
-
-    public static int attrRes2130968744 = 2130968744;
-
-    public static int attrRes2130969316 = 2130969316;
-
-    public static int attrRes2130969809 = 2130969809;
-
-    public static int attrRes2130969800 = 2130969800;
-
-    public static int attrRes2130969657 = 2130969657;
-
-    public static int attrRes2130968717 = 2130968717;
-
-    public static int attrRes2130969897 = 2130969897;
-
-    public static int attrRes2130968812 = 2130968812;
-
-    public static int attrRes2130968945 = 2130968945;
-
-    public static int attrRes2130968761 = 2130968761;
-
-    public static int attrRes2130969269 = 2130969269;
-
-    public static int attrRes2130969242 = 2130969242;
-
-    public static int attrRes2130969037 = 2130969037;
-
-    public static int attrRes2130968835 = 2130968835;
-
-    public static int attrRes2130968608 = 2130968608;
-
-    public static int attrRes2130968771 = 2130968771;
-
-    public static int attrRes2130969262 = 2130969262;
-
-    public static int attrRes2130968693 = 2130968693;
-
-    public static int attrRes2130969811 = 2130969811;
-
-    public static int attrRes2130968769 = 2130968769;
-
-    public static int attrRes2130969437 = 2130969437;
-
-    public static int attrRes2130968999 = 2130968999;
-
-    public static int attrRes2130969014 = 2130969014;
-
-    public static int attrRes2130969617 = 2130969617;
-
-    public static int attrRes2130968671 = 2130968671;
-
-    public static int attrRes2130969604 = 2130969604;
-
-    public static int attrRes2130968949 = 2130968949;
-
-    public static int attrRes2130969848 = 2130969848;
-
-    public static int attrRes2130968582 = 2130968582;
-
-    public static int attrRes2130968733 = 2130968733;
-
-    public static int attrRes2130969796 = 2130969796;
-
-    public static int attrRes2130969803 = 2130969803;
-
-    public static int attrRes2130968979 = 2130968979;
-
-    public static int attrRes2130969842 = 2130969842;
-
-    public static int attrRes2130968728 = 2130968728;
-
-    public static int attrRes2130969927 = 2130969927;
-
-    public static int attrRes2130969180 = 2130969180;
-
-    public static int attrRes2130968730 = 2130968730;
-
-    public static int attrRes2130969799 = 2130969799;
-
-    public static int attrRes2130969663 = 2130969663;
-
-    public static int attrRes2130968776 = 2130968776;
-
-    public static int attrRes2130969847 = 2130969847;
-
-    public static int attrRes2130968690 = 2130968690;
-
-    public static int attrRes2130969850 = 2130969850;
-
-    public static int attrRes2130968929 = 2130968929;
-
-    public static int attrRes2130968748 = 2130968748;
-
-    public static int attrRes2130969619 = 2130969619;
-
-    public static int attrRes2130969422 = 2130969422;
-
-    public static int attrRes2130968895 = 2130968895;
-
-    public static int attrRes2130969956 = 2130969956;
-
-    public static int attrRes2130969602 = 2130969602;
-
-    public static int attrRes2130968723 = 2130968723;
-
-    public static int attrRes2130969239 = 2130969239;
-
-    public static int attrRes2130968612 = 2130968612;
-
-    public static int attrRes2130969960 = 2130969960;
-
-    public static int attrRes2130969435 = 2130969435;
-
-    public static int attrRes2130969647 = 2130969647;
-
-    public static int attrRes2130969323 = 2130969323;
-
-    public static int attrRes2130969667 = 2130969667;
-
-    public static int attrRes2130969472 = 2130969472;
-
-    public static int attrRes2130968598 = 2130968598;
-
-    public static int attrRes2130968947 = 2130968947;
-
-    public static int attrRes2130968648 = 2130968648;
-
-    public static int attrRes2130968585 = 2130968585;
-
-    public static int attrRes2130969433 = 2130969433;
-
-    public static int attrRes2130969832 = 2130969832;
-
-    public static int attrRes2130968589 = 2130968589;
-
-    public static int attrRes2130968739 = 2130968739;
-
-    public static int attrRes2130969636 = 2130969636;
-
-    public static int attrRes2130968763 = 2130968763;
-
-    public static int attrRes2130969839 = 2130969839;
-
-    public static int attrRes2130969661 = 2130969661;
-
-    public static int attrRes2130968670 = 2130968670;
-
-    public static int attrRes2130968911 = 2130968911;
-
-    public static int attrRes2130968990 = 2130968990;
-
-    public static int attrRes2130968593 = 2130968593;
-
-    public static int attrRes2130968928 = 2130968928;
-
-    public static int attrRes2130968745 = 2130968745;
-
-    public static int attrRes2130968738 = 2130968738;
-
-    public static int attrRes2130968872 = 2130968872;
-
-    public static int attrRes2130969047 = 2130969047;
-
-    public static int attrRes2130968701 = 2130968701;
-
-    public static int attrRes2130968803 = 2130968803;
-
-    public static int attrRes2130969631 = 2130969631;
-
-    public static int attrRes2130968606 = 2130968606;
-
-    public static int attrRes2130969065 = 2130969065;
-
-    public static int attrRes2130968609 = 2130968609;
-
-    public static int attrRes2130969428 = 2130969428;
-
-    public static int attrRes2130968618 = 2130968618;
-
-    public static int attrRes2130968758 = 2130968758;
-
-    public static int attrRes2130968699 = 2130968699;
-
-    public static int attrRes2130968649 = 2130968649;
-
-    public static int attrRes2130969402 = 2130969402;
-
-    public static int attrRes2130969626 = 2130969626;
-
-    public static int attrRes2130968734 = 2130968734;
-
-    public static int attrRes2130968814 = 2130968814;
-
-    public static int attrRes2130969059 = 2130969059;
-
-    public static int attrRes2130969659 = 2130969659;
-
-    public static int attrRes2130969461 = 2130969461;
-
-    public static int attrRes2130968584 = 2130968584;
-
-    public static int attrRes2130969816 = 2130969816;
-
-    public static int attrRes2130968807 = 2130968807;
-
-    public static int attrRes2130968698 = 2130968698;
-
-    public static int attrRes2130968576 = 2130968576;
-
-    public static int attrRes2130969013 = 2130969013;
-
-    public static int attrRes2130968804 = 2130968804;
-
-    public static int attrRes2130968899 = 2130968899;
-
-    public static int attrRes2130968735 = 2130968735;
-
-    public static int attrRes2130969324 = 2130969324;
-
-    public static int attrRes2130969894 = 2130969894;
-
-    public static int attrRes2130969016 = 2130969016;
-
-    public static int attrRes2130969643 = 2130969643;
-
-    public static int attrRes2130969802 = 2130969802;
-
-    public static int attrRes2130969798 = 2130969798;
-
-    public static int attrRes2130969831 = 2130969831;
-
-    public static int attrRes2130969815 = 2130969815;
-
-    public static int attrRes2130969606 = 2130969606;
-
-    public static int attrRes2130969812 = 2130969812;
-
-    public static int attrRes2130969640 = 2130969640;
-
-    public static int attrRes2130969817 = 2130969817;
-
-    public static int attrRes2130968859 = 2130968859;
-
-    public static int attrRes2130969228 = 2130969228;
-
-    public static int attrRes2130968765 = 2130968765;
-
-    public static int attrRes2130969565 = 2130969565;
-
-    public static int attrRes2130969044 = 2130969044;
-
-    public static int attrRes2130968953 = 2130968953;
-
-    public static int attrRes2130969603 = 2130969603;
-
-    public static int attrRes2130968984 = 2130968984;
-
-    public static int attrRes2130968710 = 2130968710;
-
-    public static int attrRes2130968786 = 2130968786;
-
-    public static int attrRes2130968939 = 2130968939;
-
-    public static int attrRes2130969806 = 2130969806;
-
-    public static int attrRes2130968720 = 2130968720;
-
-    public static int attrRes2130969593 = 2130969593;
-
-    public static int attrRes2130968616 = 2130968616;
-
-    public static int attrRes2130968676 = 2130968676;
-
-    public static int attrRes2130969818 = 2130969818;
-
-    public static int attrRes2130969477 = 2130969477;
-
-    public static int attrRes2130969021 = 2130969021;
-
-    public static int attrRes2130969401 = 2130969401;
-
-    public static int attrRes2130969959 = 2130969959;
-
-    public static int attrRes2130968994 = 2130968994;
-
-    public static int attrRes2130969036 = 2130969036;
-
-    public static int attrRes2130969048 = 2130969048;
-
-    public static int attrRes2130968640 = 2130968640;
-
-    public static int attrRes2130969958 = 2130969958;
-
-    public static int attrRes2130969559 = 2130969559;
-
-    public static int attrRes2130968716 = 2130968716;
-
-    public static int attrRes2130969005 = 2130969005;
-
-    public static int attrRes2130969006 = 2130969006;
-
-    public static int attrRes2130968579 = 2130968579;
-
-    public static int attrRes2130969856 = 2130969856;
-
-    public static int attrRes2130969175 = 2130969175;
-
-    public static int attrRes2130969259 = 2130969259;
-
-    public static int attrRes2130969648 = 2130969648;
-
-    public static int attrRes2130969814 = 2130969814;
-
-    public static int attrRes2130969436 = 2130969436;
-
-    public static int attrRes2130968946 = 2130968946;
-
-    public static int attrRes2130968785 = 2130968785;
-
-    public static int attrRes2130969552 = 2130969552;
-
-    public static int attrRes2130969184 = 2130969184;
-
-    public static int attrRes2130969646 = 2130969646;
-
-    public static int attrRes2130969471 = 2130969471;
-
-    public static int attrRes2130968647 = 2130968647;
-
-    public static int attrRes2130969176 = 2130969176;
-
-    public static int attrRes2130969660 = 2130969660;
-
-    public static int attrRes2130968801 = 2130968801;
-
-    public static int attrRes2130968941 = 2130968941;
-  }
+    public static final class anim {
+        public static int animRes2130772005 = 2130772005;
+        public static int animRes2130771972 = 2130771972;
+        public static int animRes2130772008 = 2130772008;
+        public static int animRes2130771979 = 2130771979;
+        public static int animRes2130771973 = 2130771973;
+        public static int animRes2130771974 = 2130771974;
+        public static int animRes2130771977 = 2130771977;
+        public static int animRes2130772006 = 2130772006;
+        public static int animRes2130771976 = 2130771976;
+        public static int animRes2130771968 = 2130771968;
+        public static int animRes2130771971 = 2130771971;
+        public static int animRes2130771970 = 2130771970;
+        public static int animRes2130772007 = 2130772007;
+        public static int animRes2130771969 = 2130771969;
+        public static int animRes2130771978 = 2130771978;
+        public static int animRes2130771975 = 2130771975;
+        private anim() {
+        }
+    }
+    public static final class animator {
+        public static int animatorRes2130837518 = 2130837518;
+        public static int animatorRes2130837520 = 2130837520;
+        public static int animatorRes2130837526 = 2130837526;
+        public static int animatorRes2130837529 = 2130837529;
+        public static int animatorRes2130837528 = 2130837528;
+        public static int animatorRes2130837504 = 2130837504;
+        public static int animatorRes2130837517 = 2130837517;
+        public static int animatorRes2130837506 = 2130837506;
+        public static int animatorRes2130837505 = 2130837505;
+        public static int animatorRes2130837527 = 2130837527;
+        private animator() {
+        }
+    }
+    public static final class attr {
+        public static int attrRes2130968809 = 2130968809;
+        public static int attrRes2130969046 = 2130969046;
+        public static int attrRes2130968667 = 2130968667;
+        public static int attrRes2130969238 = 2130969238;
+        public static int attrRes2130969843 = 2130969843;
+        public static int attrRes2130968588 = 2130968588;
+        public static int attrRes2130969024 = 2130969024;
+        public static int attrRes2130968650 = 2130968650;
+        public static int attrRes2130969300 = 2130969300;
+        public static int attrRes2130968983 = 2130968983;
+        public static int attrRes2130968912 = 2130968912;
+        public static int attrRes2130968715 = 2130968715;
+        public static int attrRes2130969662 = 2130969662;
+        public static int attrRes2130969431 = 2130969431;
+        public static int attrRes2130968757 = 2130968757;
+        public static int attrRes2130968778 = 2130968778;
+        public static int attrRes2130969652 = 2130969652;
+        public static int attrRes2130968873 = 2130968873;
+        public static int attrRes2130969580 = 2130969580;
+        public static int attrRes2130968680 = 2130968680;
+        public static int attrRes2130968635 = 2130968635;
+        public static int attrRes2130968678 = 2130968678;
+        public static int attrRes2130969600 = 2130969600;
+        public static int attrRes2130968747 = 2130968747;
+        public static int attrRes2130969961 = 2130969961;
+        public static int attrRes2130968930 = 2130968930;
+        public static int attrRes2130969838 = 2130969838;
+        public static int attrRes2130968775 = 2130968775;
+        public static int attrRes2130968808 = 2130968808;
+        public static int attrRes2130969823 = 2130969823;
+        public static int attrRes2130968976 = 2130968976;
+        public static int attrRes2130968925 = 2130968925;
+        public static int attrRes2130968943 = 2130968943;
+        public static int attrRes2130968634 = 2130968634;
+        public static int attrRes2130968866 = 2130968866;
+        public static int attrRes2130969327 = 2130969327;
+        public static int attrRes2130968580 = 2130968580;
+        public static int attrRes2130968596 = 2130968596;
+        public static int attrRes2130968659 = 2130968659;
+        public static int attrRes2130968628 = 2130968628;
+        public static int attrRes2130969382 = 2130969382;
+        public static int attrRes2130968722 = 2130968722;
+        public static int attrRes2130969665 = 2130969665;
+        public static int attrRes2130969810 = 2130969810;
+        public static int attrRes2130968600 = 2130968600;
+        public static int attrRes2130968817 = 2130968817;
+        public static int attrRes2130969023 = 2130969023;
+        public static int attrRes2130968683 = 2130968683;
+        public static int attrRes2130969241 = 2130969241;
+        public static int attrRes2130969597 = 2130969597;
+        public static int attrRes2130968666 = 2130968666;
+        public static int attrRes2130969411 = 2130969411;
+        public static int attrRes2130968711 = 2130968711;
+        public static int attrRes2130968603 = 2130968603;
+        public static int attrRes2130969898 = 2130969898;
+        public static int attrRes2130969896 = 2130969896;
+        public static int attrRes2130969406 = 2130969406;
+        public static int attrRes2130969592 = 2130969592;
+        public static int attrRes2130969432 = 2130969432;
+        public static int attrRes2130968982 = 2130968982;
+        public static int attrRes2130968998 = 2130968998;
+        public static int attrRes2130969438 = 2130969438;
+        public static int attrRes2130968692 = 2130968692;
+        public static int attrRes2130968741 = 2130968741;
+        public static int attrRes2130968697 = 2130968697;
+        public static int attrRes2130968850 = 2130968850;
+        public static int attrRes2130969651 = 2130969651;
+        public static int attrRes2130969000 = 2130969000;
+        public static int attrRes2130968591 = 2130968591;
+        public static int attrRes2130968919 = 2130968919;
+        public static int attrRes2130969935 = 2130969935;
+        public static int attrRes2130969264 = 2130969264;
+        public static int attrRes2130969642 = 2130969642;
+        public static int attrRes2130968691 = 2130968691;
+        public static int attrRes2130969260 = 2130969260;
+        public static int attrRes2130969578 = 2130969578;
+        public static int attrRes2130968679 = 2130968679;
+        public static int attrRes2130968819 = 2130968819;
+        public static int attrRes2130969807 = 2130969807;
+        public static int attrRes2130969261 = 2130969261;
+        public static int attrRes2130969553 = 2130969553;
+        public static int attrRes2130968766 = 2130968766;
+        public static int attrRes2130969854 = 2130969854;
+        public static int attrRes2130969952 = 2130969952;
+        public static int attrRes2130969820 = 2130969820;
+        public static int attrRes2130969801 = 2130969801;
+        public static int attrRes2130969490 = 2130969490;
+        public static int attrRes2130969656 = 2130969656;
+        public static int attrRes2130968636 = 2130968636;
+        public static int attrRes2130969050 = 2130969050;
+        public static int attrRes2130969628 = 2130969628;
+        public static int attrRes2130968772 = 2130968772;
+        public static int attrRes2130968621 = 2130968621;
+        public static int attrRes2130969668 = 2130969668;
+        public static int attrRes2130969266 = 2130969266;
+        public static int attrRes2130969808 = 2130969808;
+        public static int attrRes2130969624 = 2130969624;
+        public static int attrRes2130968732 = 2130968732;
+        public static int attrRes2130969895 = 2130969895;
+        public static int attrRes2130968815 = 2130968815;
+        public static int attrRes2130968696 = 2130968696;
+        public static int attrRes2130968736 = 2130968736;
+        public static int attrRes2130969263 = 2130969263;
+        public static int attrRes2130969272 = 2130969272;
+        public static int attrRes2130969427 = 2130969427;
+        public static int attrRes2130968595 = 2130968595;
+        public static int attrRes2130969424 = 2130969424;
+        public static int attrRes2130969338 = 2130969338;
+        public static int attrRes2130969468 = 2130969468;
+        public static int attrRes2130968898 = 2130968898;
+        public static int attrRes2130968673 = 2130968673;
+        public static int attrRes2130968587 = 2130968587;
+        public static int attrRes2130969271 = 2130969271;
+        public static int attrRes2130968915 = 2130968915;
+        public static int attrRes2130969062 = 2130969062;
+        public static int attrRes2130969632 = 2130969632;
+        public static int attrRes2130969001 = 2130969001;
+        public static int attrRes2130969479 = 2130969479;
+        public static int attrRes2130969562 = 2130969562;
+        public static int attrRes2130968581 = 2130968581;
+        public static int attrRes2130968737 = 2130968737;
+        public static int attrRes2130969182 = 2130969182;
+        public static int attrRes2130968669 = 2130968669;
+        public static int attrRes2130969813 = 2130969813;
+        public static int attrRes2130968637 = 2130968637;
+        public static int attrRes2130969953 = 2130969953;
+        public static int attrRes2130969591 = 2130969591;
+        public static int attrRes2130968677 = 2130968677;
+        public static int attrRes2130968867 = 2130968867;
+        public static int attrRes2130968602 = 2130968602;
+        public static int attrRes2130968615 = 2130968615;
+        public static int attrRes2130968743 = 2130968743;
+        public static int attrRes2130969254 = 2130969254;
+        public static int attrRes2130968932 = 2130968932;
+        public static int attrRes2130969063 = 2130969063;
+        public static int attrRes2130969649 = 2130969649;
+        public static int attrRes2130968742 = 2130968742;
+        public static int attrRes2130968933 = 2130968933;
+        public static int attrRes2130968789 = 2130968789;
+        public static int attrRes2130968681 = 2130968681;
+        public static int attrRes2130968665 = 2130968665;
+        public static int attrRes2130969045 = 2130969045;
+        public static int attrRes2130969797 = 2130969797;
+        public static int attrRes2130968764 = 2130968764;
+        public static int attrRes2130968663 = 2130968663;
+        public static int attrRes2130968744 = 2130968744;
+        public static int attrRes2130969316 = 2130969316;
+        public static int attrRes2130969809 = 2130969809;
+        public static int attrRes2130969800 = 2130969800;
+        public static int attrRes2130969657 = 2130969657;
+        public static int attrRes2130968717 = 2130968717;
+        public static int attrRes2130969897 = 2130969897;
+        public static int attrRes2130968812 = 2130968812;
+        public static int attrRes2130968945 = 2130968945;
+        public static int attrRes2130968761 = 2130968761;
+        public static int attrRes2130969269 = 2130969269;
+        public static int attrRes2130969242 = 2130969242;
+        public static int attrRes2130969037 = 2130969037;
+        public static int attrRes2130968835 = 2130968835;
+        public static int attrRes2130968608 = 2130968608;
+        public static int attrRes2130968771 = 2130968771;
+        public static int attrRes2130969262 = 2130969262;
+        public static int attrRes2130968693 = 2130968693;
+        public static int attrRes2130969811 = 2130969811;
+        public static int attrRes2130968769 = 2130968769;
+        public static int attrRes2130969437 = 2130969437;
+        public static int attrRes2130968999 = 2130968999;
+        public static int attrRes2130969014 = 2130969014;
+        public static int attrRes2130969617 = 2130969617;
+        public static int attrRes2130968671 = 2130968671;
+        public static int attrRes2130969604 = 2130969604;
+        public static int attrRes2130968949 = 2130968949;
+        public static int attrRes2130969848 = 2130969848;
+        public static int attrRes2130968582 = 2130968582;
+        public static int attrRes2130968733 = 2130968733;
+        public static int attrRes2130969796 = 2130969796;
+        public static int attrRes2130969803 = 2130969803;
+        public static int attrRes2130968979 = 2130968979;
+        public static int attrRes2130969842 = 2130969842;
+        public static int attrRes2130968728 = 2130968728;
+        public static int attrRes2130969927 = 2130969927;
+        public static int attrRes2130969180 = 2130969180;
+        public static int attrRes2130968730 = 2130968730;
+        public static int attrRes2130969799 = 2130969799;
+        public static int attrRes2130969663 = 2130969663;
+        public static int attrRes2130968776 = 2130968776;
+        public static int attrRes2130969847 = 2130969847;
+        public static int attrRes2130968690 = 2130968690;
+        public static int attrRes2130969850 = 2130969850;
+        public static int attrRes2130968929 = 2130968929;
+        public static int attrRes2130968748 = 2130968748;
+        public static int attrRes2130969619 = 2130969619;
+        public static int attrRes2130969422 = 2130969422;
+        public static int attrRes2130968895 = 2130968895;
+        public static int attrRes2130969956 = 2130969956;
+        public static int attrRes2130969602 = 2130969602;
+        public static int attrRes2130968723 = 2130968723;
+        public static int attrRes2130969239 = 2130969239;
+        public static int attrRes2130968612 = 2130968612;
+        public static int attrRes2130969960 = 2130969960;
+        public static int attrRes2130969435 = 2130969435;
+        public static int attrRes2130969647 = 2130969647;
+        public static int attrRes2130969323 = 2130969323;
+        public static int attrRes2130969667 = 2130969667;
+        public static int attrRes2130969472 = 2130969472;
+        public static int attrRes2130968598 = 2130968598;
+        public static int attrRes2130968947 = 2130968947;
+        public static int attrRes2130968648 = 2130968648;
+        public static int attrRes2130968585 = 2130968585;
+        public static int attrRes2130969433 = 2130969433;
+        public static int attrRes2130969832 = 2130969832;
+        public static int attrRes2130968589 = 2130968589;
+        public static int attrRes2130968739 = 2130968739;
+        public static int attrRes2130969636 = 2130969636;
+        public static int attrRes2130968763 = 2130968763;
+        public static int attrRes2130969839 = 2130969839;
+        public static int attrRes2130969661 = 2130969661;
+        public static int attrRes2130968670 = 2130968670;
+        public static int attrRes2130968911 = 2130968911;
+        public static int attrRes2130968990 = 2130968990;
+        public static int attrRes2130968593 = 2130968593;
+        public static int attrRes2130968928 = 2130968928;
+        public static int attrRes2130968745 = 2130968745;
+        public static int attrRes2130968738 = 2130968738;
+        public static int attrRes2130968872 = 2130968872;
+        public static int attrRes2130969047 = 2130969047;
+        public static int attrRes2130968701 = 2130968701;
+        public static int attrRes2130968803 = 2130968803;
+        public static int attrRes2130969631 = 2130969631;
+        public static int attrRes2130968606 = 2130968606;
+        public static int attrRes2130969065 = 2130969065;
+        public static int attrRes2130968609 = 2130968609;
+        public static int attrRes2130969428 = 2130969428;
+        public static int attrRes2130968618 = 2130968618;
+        public static int attrRes2130968758 = 2130968758;
+        public static int attrRes2130968699 = 2130968699;
+        public static int attrRes2130968649 = 2130968649;
+        public static int attrRes2130969402 = 2130969402;
+        public static int attrRes2130969626 = 2130969626;
+        public static int attrRes2130968734 = 2130968734;
+        public static int attrRes2130968814 = 2130968814;
+        public static int attrRes2130969059 = 2130969059;
+        public static int attrRes2130969659 = 2130969659;
+        public static int attrRes2130969461 = 2130969461;
+        public static int attrRes2130968584 = 2130968584;
+        public static int attrRes2130969816 = 2130969816;
+        public static int attrRes2130968807 = 2130968807;
+        public static int attrRes2130968698 = 2130968698;
+        public static int attrRes2130968576 = 2130968576;
+        public static int attrRes2130969013 = 2130969013;
+        public static int attrRes2130968804 = 2130968804;
+        public static int attrRes2130968899 = 2130968899;
+        public static int attrRes2130968735 = 2130968735;
+        public static int attrRes2130969324 = 2130969324;
+        public static int attrRes2130969894 = 2130969894;
+        public static int attrRes2130969016 = 2130969016;
+        public static int attrRes2130969643 = 2130969643;
+        public static int attrRes2130969802 = 2130969802;
+        public static int attrRes2130969798 = 2130969798;
+        public static int attrRes2130969831 = 2130969831;
+        public static int attrRes2130969815 = 2130969815;
+        public static int attrRes2130969606 = 2130969606;
+        public static int attrRes2130969812 = 2130969812;
+        public static int attrRes2130969640 = 2130969640;
+        public static int attrRes2130969817 = 2130969817;
+        public static int attrRes2130968859 = 2130968859;
+        public static int attrRes2130969228 = 2130969228;
+        public static int attrRes2130968765 = 2130968765;
+        public static int attrRes2130969565 = 2130969565;
+        public static int attrRes2130969044 = 2130969044;
+        public static int attrRes2130968953 = 2130968953;
+        public static int attrRes2130969603 = 2130969603;
+        public static int attrRes2130968984 = 2130968984;
+        public static int attrRes2130968710 = 2130968710;
+        public static int attrRes2130968786 = 2130968786;
+        public static int attrRes2130968939 = 2130968939;
+        public static int attrRes2130969806 = 2130969806;
+        public static int attrRes2130968720 = 2130968720;
+        public static int attrRes2130969593 = 2130969593;
+        public static int attrRes2130968616 = 2130968616;
+        public static int attrRes2130968676 = 2130968676;
+        public static int attrRes2130969818 = 2130969818;
+        public static int attrRes2130969477 = 2130969477;
+        public static int attrRes2130969021 = 2130969021;
+        public static int attrRes2130969401 = 2130969401;
+        public static int attrRes2130969959 = 2130969959;
+        public static int attrRes2130968994 = 2130968994;
+        public static int attrRes2130969036 = 2130969036;
+        public static int attrRes2130969048 = 2130969048;
+        public static int attrRes2130968640 = 2130968640;
+        public static int attrRes2130969958 = 2130969958;
+        public static int attrRes2130969559 = 2130969559;
+        public static int attrRes2130968716 = 2130968716;
+        public static int attrRes2130969005 = 2130969005;
+        public static int attrRes2130969006 = 2130969006;
+        public static int attrRes2130968579 = 2130968579;
+        public static int attrRes2130969856 = 2130969856;
+        public static int attrRes2130969175 = 2130969175;
+        public static int attrRes2130969259 = 2130969259;
+        public static int attrRes2130969648 = 2130969648;
+        public static int attrRes2130969814 = 2130969814;
+        public static int attrRes2130969436 = 2130969436;
+        public static int attrRes2130968946 = 2130968946;
+        public static int attrRes2130968785 = 2130968785;
+        public static int attrRes2130969552 = 2130969552;
+        public static int attrRes2130969184 = 2130969184;
+        public static int attrRes2130969646 = 2130969646;
+        public static int attrRes2130969471 = 2130969471;
+        public static int attrRes2130968647 = 2130968647;
+        public static int attrRes2130969176 = 2130969176;
+        public static int attrRes2130969660 = 2130969660;
+        public static int attrRes2130968801 = 2130968801;
+        public static int attrRes2130968941 = 2130968941;
+        public static int alignContent = 2130969463;
+        public static int alignItems = 2130968986;
+        public static int autoPlay = 2130969478;
+        public static int background = 2130968714;
+        public static int bl_corners_BottomLeftRadius = 2130968724;
+        public static int bl_corners_BottomRightRadius = 2130968805;
+        public static int bl_corners_TopLeftRadius = 2130969183;
+        public static int bl_corners_TopRightRadius = 2130969009;
+        public static int bl_corners_radius = 2130968604;
+        public static int bl_gradient_centerColor = 2130968793;
+        public static int bl_gradient_centerX = 2130968901;
+        public static int bl_gradient_centerY = 2130968777;
+        public static int bl_gradient_endColor = 2130969265;
+        public static int bl_gradient_gradientRadius = 2130968831;
+        public static int bl_gradient_startColor = 2130968896;
+        public static int bl_gradient_type = 2130968802;
+        public static int bl_gradient_useLevel = 2130969658;
+        public static int bl_radio_button_android_button = 2130969185;
+        public static int bl_radio_button_bl_src_checked = 2130969925;
+        public static int bl_radio_button_bl_src_normal = 2130968868;
+        public static int bl_root_background = 2130968974;
+        public static int bl_root_bl_checked_background = 2130969822;
+        public static int bl_root_bl_checked_textColor = 2130969584;
+        public static int bl_root_bl_unChecked_background = 2130968746;
+        public static int bl_root_bl_unChecked_textColor = 2130969654;
+        public static int bl_root_checked = 2130968685;
+        public static int bl_round_stroke_corners_radius = 2130968601;
+        public static int bl_round_stroke_gradientColor = 2130969844;
+        public static int bl_round_stroke_solid_color = 2130969615;
+        public static int bl_round_stroke_stroke_dashGap = 2130969852;
+        public static int bl_round_stroke_stroke_dashWidth = 2130968620;
+        public static int bl_round_stroke_stroke_width = 2130968951;
+        public static int bl_round_stroke_strokeColor = 2130968948;
+        public static int bl_round_stroke_strokeEndColor = 2130969837;
+        public static int bl_round_stroke_strokeStartColor = 2130969250;
+        public static int bl_selector_android_button = 2130969434;
+        public static int bl_selector_bl_checked_textColor = 2130968592;
+        public static int bl_selector_bl_src_checked = 2130968762;
+        public static int bl_selector_bl_src_normal = 2130968597;
+        public static int bl_selector_bl_unChecked_textColor = 2130969420;
+        public static int bl_selector_checked = 2130968806;
+        public static int bl_selector_pressed = 2130968712;
+        public static int bl_shape_bl_corners_BottomLeftRadius = 2130968833;
+        public static int bl_shape_bl_corners_BottomRightRadius = 2130968773;
+        public static int bl_shape_bl_corners_TopLeftRadius = 2130969181;
+        public static int bl_shape_bl_corners_TopRightRadius = 2130968792;
+        public static int bl_shape_bl_corners_radius = 2130969851;
+        public static int bl_shape_bl_gradient_centerColor = 2130969616;
+        public static int bl_shape_bl_gradient_centerX = 2130969560;
+        public static int bl_shape_bl_gradient_centerY = 2130969010;
+        public static int bl_shape_bl_gradient_endColor = 2130968832;
+        public static int bl_shape_bl_gradient_gradientRadius = 2130968578;
+        public static int bl_shape_bl_gradient_startColor = 2130969912;
+        public static int bl_shape_bl_gradient_type = 2130968889;
+        public static int bl_shape_bl_gradient_useLevel = 2130969025;
+        public static int bl_shape_bl_radio_button_android_button = 2130969655;
+        public static int bl_shape_bl_radio_button_bl_src_checked = 2130968611;
+        public static int bl_shape_bl_radio_button_bl_src_normal = 2130969825;
+        public static int bl_shape_bl_round_stroke_gradientColor = 2130968977;
+        public static int bl_shape_bl_round_stroke_solid_color = 2130968870;
+        public static int bl_shape_bl_round_stroke_stroke_dashGap = 2130969467;
+        public static int bl_shape_bl_round_stroke_stroke_dashWidth = 2130969666;
+        public static int bl_shape_bl_round_stroke_stroke_width = 2130968760;
+        public static int bl_shape_bl_round_stroke_strokeColor = 2130968980;
+        public static int bl_shape_bl_round_stroke_strokeEndColor = 2130968599;
+        public static int bl_shape_bl_round_stroke_strokeStartColor = 2130968654;
+        public static int bl_shape_bl_selector_bl_checked_textColor = 2130969900;
+        public static int bl_shape_bl_selector_bl_src_checked = 2130968900;
+        public static int bl_shape_bl_selector_bl_src_normal = 2130969064;
+        public static int bl_shape_bl_selector_bl_unChecked_textColor = 2130969664;
+        public static int bl_shape_corners_BottomLeftRadius = 2130969470;
+        public static int bl_shape_corners_BottomRightRadius = 2130969017;
+        public static int bl_shape_corners_TopLeftRadius = 2130968874;
+        public static int bl_shape_corners_TopRightRadius = 2130969625;
+        public static int bl_shape_corners_radius = 2130969492;
+        public static int bl_shape_gradient_centerColor = 2130969039;
+        public static int bl_shape_gradient_centerX = 2130969641;
+        public static int bl_shape_gradient_centerY = 2130969955;
+        public static int bl_shape_gradient_endColor = 2130969019;
+        public static int bl_shape_gradient_gradientRadius = 2130968689;
+        public static int bl_shape_gradient_startColor = 2130969561;
+        public static int bl_shape_gradient_type = 2130968768;
+        public static int bl_shape_gradient_useLevel = 2130969849;
+        public static int bl_shape_round_stroke_corners_radius = 2130969022;
+        public static int bl_shape_round_stroke_gradientColor = 2130969645;
+        public static int bl_shape_round_stroke_solid_color = 2130968927;
+        public static int bl_shape_round_stroke_stroke_dashGap = 2130968940;
+        public static int bl_shape_round_stroke_stroke_dashWidth = 2130969644;
+        public static int bl_shape_round_stroke_stroke_width = 2130968894;
+        public static int bl_shape_round_stroke_strokeColor = 2130968997;
+        public static int bl_shape_round_stroke_strokeEndColor = 2130968978;
+        public static int bl_shape_round_stroke_strokeStartColor = 2130969601;
+        public static int bl_shape_selector_checked = 2130969026;
+        public static int bl_shape_selector_pressed = 2130969669;
+        public static int bl_shape_solid_color = 2130969404;
+        public static int bl_shape_wrapper_checked = 2130968973;
+        public static int bl_shape_wrapper_pressed = 2130969256;
+        public static int bl_solid_color = 2130969913;
+        public static int bl_stroke_corners_radius = 2130968674;
+        public static int bl_stroke_gradientColor = 2130969853;
+        public static int bl_stroke_solid_color = 2130969793;
+        public static int bl_stroke_stroke_dashGap = 2130969337;
+        public static int bl_stroke_stroke_dashWidth = 2130968931;
+        public static int bl_stroke_stroke_width = 2130969598;
+        public static int bl_stroke_strokeColor = 2130969581;
+        public static int bl_stroke_strokeEndColor = 2130969804;
+        public static int bl_stroke_strokeStartColor = 2130968682;
+        public static int bl_text_android_button = 2130969933;
+        public static int bl_text_bl_src_checked = 2130968975;
+        public static int bl_text_bl_src_normal = 2130969833;
+        public static int bl_wrapper_bl_checked_background = 2130968811;
+        public static int bl_wrapper_bl_checked_textColor = 2130969018;
+        public static int bl_wrapper_bl_unChecked_background = 2130968633;
+        public static int bl_wrapper_bl_unChecked_textColor = 2130968695;
+        public static int bl_wrapper_checked = 2130969462;
+        public static int bl_wrapper_pressed = 2130969855;
+        public static int checked_background = 2130969607;
+        public static int checked_textColor = 2130969469;
+        public static int fm_ShowWith = 2130969030;
+        public static int fm_ShowWithType = 2130969630;
+        public static int het_cacheWith = 2130968619;
+        public static int het_descriptionHeight = 2130968700;
+        public static int het_descriptionWidth = 2130968924;
+        public static int het_rateWith = 2130968731;
+        public static int het_respectFirst = 2130969620;
+        public static int hl_layoutManager = 2130969011;
+        public static int iconHeight = 2130969794;
+        public static int iconWidth = 2130969795;
+        public static int isRound = 2130968774;
+        public static int justifyContent = 2130968590;
+        public static int layoutManager = 2130968607;
+        public static int pressed = 2130969253;
+        public static int pressed_background = 2130969583;
+        public static int pressed_textColor = 2130968759;
+        public static int rc_MixedRadius = 2130969475;
+        public static int rc_MixedMode = 2130968577;
+        public static int rc_MixedRC_Color = 2130968586;
+        public static int rc_MixedRC_Enable = 2130969957;
+        public static int rc_MixedStrokeColor = 2130969653;
+        public static int rc_MixedStrokeWidth = 2130969069;
+        public static int rc_MixedStroke_Enable = 2130968632;
+        public static int rc_Mixed_Enable = 2130969551;
+        public static int replaceDuration = 2130969004;
+        public static int replaceInterval = 2130969639;
+        public static int replacePercent = 2130968942;
+        public static int reverseLayout = 2130969177;
+        public static int sc_AutoHotspot = 2130969627;
+        public static int sc_AutoHotspotColor = 2130969268;
+        public static int sc_ShowSpeedBar = 2130968729;
+        public static int scratchTextColor = 2130968617;
+        public static int scratchTextSize = 2130969905;
+        public static int scratchWidth = 2130968825;
+        public static int sl_layoutManager = 2130969621;
+        public static int src_checked = 2130968871;
+        public static int textColor = 2130969564;
+        public static int uAllPadding = 2130968675;
+        public static int uBottomPadding = 2130968629;
+        public static int uConcaveEdge = 2130968583;
+        public static int uContentEntity = 2130969020;
+        public static int uContentWidth = 2130969954;
+        public static int uFillColor = 2130968672;
+        public static int uLeftPadding = 2130969623;
+        public static int uRightPadding = 2130968937;
+        public static int uTopPadding = 2130969042;
+        private attr() {
+        }
+    }
+    public static final class bool {
+        public static int enableBlurBoolId = 2131034112;
+        public static int isForceOpenBoolId = 2131034117;
+        public static int pauseBlurWhileScrollingBoolId = 2131034113;
+        private bool() {
+        }
+    }
+    public static final class color {
+        public static int blue_0072cf = 2131099812;
+        public static int blue_003192 = 2131099669;
+        public static int blue_0252cc = 2131099803;
+        public static int blue_03ffff = 2131099967;
+        public static int blue_07ac01 = 2131100026;
+        public static int blue_0884df = 2131099897;
+        public static int blue_09169b = 2131099795;
+        public static int blue_1352ca = 2131099895;
+        public static int blue_141414 = 2131100018;
+        public static int blue_180056 = 2131099794;
+        public static int blue_baebfc = 2131099659;
+        public static int blue_baf4ff = 2131099676;
+        public static int blue_c5ccde = 2131099805;
+        public static int blue_cc00ff = 2131099765;
+        public static int blue_e6cf03 = 2131099972;
+        public static int blue_ecf6ff = 2131099680;
+        public static int blue_f1f7f9 = 2131099900;
+        public static int blue_faf1e4 = 2131099809;
+        public static int blue_febc2a = 2131099964;
+        public static int blue_ff2400 = 2131099715;
+        public static int blue_ff6200 = 2131099927;
+        public static int blue_ff6a00 = 2131100007;
+        public static int blue_ff7866 = 2131099935;
+        public static int blue_mask5_000000 = 2131099672;
+        public static int blue_ff8f05 = 2131099926;
+        public static int blue_16426a = 2131099896;
+        public static int blue_300072 = 2131099796;
+        public static int blue_ff8401 = 2131099739;
+        public static int blue_ffd68e = 2131099989;
+        public static int blue_ff7248 = 2131099934;
+        public static int blue_fff5ec = 2131099999;
+        public static int blue_b72622 = 2131099675;
+        public static int blue_c97300 = 2131099889;
+        public static int blue_1BBBA2 = 2131099668;
+        public static int blue_d5fcff = 2131099662;
+        public static int blue_fff6f1 = 2131100000;
+        public static int blue_d0dcdd = 2131099813;
+        public static int blue_ff30ca = 2131099797;
+        public static int blue_c81e7f = 2131099894;
+        public static int blue_d300d3 = 2131099714;
+        public static int blue_ffb300 = 2131099733;
+        public static int blue_ffffc9 = 2131100014;
+        public static int blue_ff9831 = 2131100008;
+        public static int blue_14aed1 = 2131099898;
+        public static int blue_d4d7db = 2131099808;
+        public static int blue_dadada = 2131099806;
+        public static int blue_ffff0e = 2131100015;
+        public static int blue_ffecb9 = 2131099969;
+        public static int blue_ffa600 = 2131099729;
+        public static int blue_ff6105 = 2131099928;
+        public static int blue_ffccf9 = 2131099823;
+        public static int blue_read_00c1ff = 2131099663;
+        public static int blue_fff8f5 = 2131099990;
+        public static int blue_ffcf67 = 2131099978;
+        public static int blue_ffdfaa = 2131099984;
+        public static int blue_ff8247 = 2131099924;
+        public static int blue_fffc6c = 2131100019;
+        public static int blue_ffefe0 = 2131099973;
+        public static int blue_ee9a00 = 2131099732;
+        public static int blue_f6b602 = 2131099678;
+        public static int blue_c9cfe1 = 2131099800;
+        public static int blue_0072ff = 2131099666;
+        public static int blue_0x47B1FA = 2131099670;
+        public static int blue_f3c100 = 2131100006;
+        public static int blue_f6f4fd = 2131099822;
+        public static int blue_feb50a = 2131099674;
+        public static int blue_ffff23 = 2131100016;
+        public static int blue_fff06e = 2131100005;
+        public static int blue_ffe8c7 = 2131099962;
+        public static int blue_ff7800 = 2131099717;
+        public static int blue_ef9200 = 2131099730;
+        public static int blue_ffc200 = 2131099736;
+        public static int blue_ffff64 = 2131100027;
+        public static int blue_ff6200_82 = 2131099944;
+        public static int blue_d6cabf = 2131099802;
+        public static int blue_feffff = 2131099991;
+        public static int blue_ed8a5c = 2131099665;
+        public static int blue_ff7c44 = 2131099937;
+        public static int blue_f6f6f6 = 2131099655;
+        public static int blue_fff7f0 = 2131099992;
+        public static int blue_ffdb7e = 2131099963;
+        public static int blue_ffe4b8 = 2131099970;
+        public static int blue_ffc496 = 2131099734;
+        public static int blue_c5880f = 2131099893;
+        public static int blue_d25117 = 2131099798;
+        public static int blue_ffe5b5 = 2131099968;
+        public static int blue_f7aa00 = 2131099658;
+        public static int blue_e6beb1 = 2131099799;
+        public static int blue_ffe3aa = 2131099966;
+        public static int blue_ff9f00 = 2131099974;
+        public static int blue_ed6c05 = 2131099716;
+        public static int blue_ffff1b = 2131100017;
+        public static int blue_ffcbff = 2131099922;
+        public static int blue_b1d9ed = 2131099681;
+        public static int blue_fffceb = 2131099738;
+        public static int blue_ff931e = 2131099673;
+        public static int blue_fffaf2 = 2131099677;
+        public static int blue_fff9b9 = 2131099965;
+        public static int blue_eb791a = 2131099657;
+        public static int blue_ef9101 = 2131099731;
+        public static int blue_fea104 = 2131099679;
+        public static int blue_f8ccb5 = 2131099804;
+        public static int blue_ffce5d = 2131099923;
+        public static int blue_c88523 = 2131099890;
+        public static int blue_ca6e00 = 2131099899;
+        public static int blue_c2ca63 = 2131099793;
+        public static int blue_fc450f = 2131099929;
+        public static int blue_ffba68 = 2131099737;
+        public static int blue_ffe9ae = 2131099961;
+        public static int blue_fffdcf = 2131099985;
+        public static int blue_eca979 = 2131099671;
+        public static int blue_eb9411 = 2131099728;
+        public static int blue_ed6828 = 2131099656;
+        public static int blue_D30072 = 2131099667;
+        public static int blue_e5e5e5 = 2131099788;
+        public static int blue_fff5eb = 2131099979;
+        public static int blue_ffbd50 = 2131099735;
+        public static int blue_c03f00 = 2131099892;
+        public static int blue_eb6817 = 2131099787;
+        public static int blue_ed6616 = 2131099664;
+        public static int blue_9a0b8c = 2131099888;
+        private color() {
+        }
+    }
+    public static final class dimen {
+        public static int dimenRes_1dp = 2131165701;
+        public static int dimenRes_2_ = 2131165249;
+        public static int dimenRes_2dp = 2131165196;
+        public static int dimenRes_3_ = 2131165240;
+        public static int dimenRes_3dp = 2131165858;
+        public static int dimenRes_4_ = 2131165341;
+        public static int dimenRes_5_ = 2131165371;
+        public static int dimenRes_5dp = 2131165403;
+        public static int dimenRes_6_ = 2131165769;
+        public static int dimenRes_6dp = 2131165261;
+        public static int dimenRes_7_ = 2131165230;
+        public static int dimenRes_7dp = 2131165259;
+        public static int dimenRes_8_ = 2131165369;
+        public static int dimenRes_8dp = 2131165875;
+        public static int dimenRes_9_ = 2131165400;
+        public static int dimenRes_10dp = 2131165700;
+        public static int dimenRes_11dp = 2131165929;
+        public static int dimenRes_12dp = 2131165862;
+        public static int dimenRes_13dp = 2131165884;
+        public static int dimenRes_15_ = 2131165229;
+        public static int dimenRes_15dp = 2131165717;
+        public static int dimenRes_16dp = 2131165188;
+        public static int dimenRes_17dp = 2131165203;
+        public static int dimenRes_18_ = 2131165242;
+        public static int dimenRes_18dp = 2131165225;
+        public static int dimenRes_19dp = 2131165346;
+        public static int dimenRes_20dp = 2131165207;
+        public static int dimenRes_22dp = 2131165706;
+        public static int dimenRes_24dp = 2131165264;
+        public static int dimenRes_25dp = 2131165248;
+        public static int dimenRes_25sp = 2131165338;
+        public static int dimenRes_26dp = 2131165210;
+        public static int dimenRes_28dp = 2131165319;
+        public static int dimenRes_30dp = 2131165362;
+        public static int dimenRes_31dp = 2131165323;
+        public static int dimenRes_32dp = 2131165714;
+        public static int dimenRes_33dp = 2131165199;
+        public static int dimenRes_34dp = 2131165860;
+        public static int dimenRes_35dp = 2131165318;
+        public static int dimenRes_36_ = 2131165260;
+        public static int dimenRes_36dp = 2131165707;
+        public static int dimenRes_38dp = 2131165380;
+        public static int dimenRes_39dp = 2131165231;
+        public static int dimenRes_40dp = 2131165392;
+        public static int dimenRes_42dp = 2131165224;
+        public static int dimenRes_45_ = 2131165354;
+        public static int dimenRes_48dp = 2131165705;
+        public static int dimenRes_49dp = 2131165322;
+        public static int dimenRes_50dp = 2131165358;
+        public static int dimenRes_51dp = 2131165202;
+        public static int dimenRes_52dp = 2131165809;
+        public static int dimenRes_56dp = 2131165254;
+        public static int dimenRes_57dp = 2131165195;
+        public static int dimenRes_59dp = 2131165859;
+        public static int dimenRes_60dp = 2131165189;
+        public static int dimenRes_63dp = 2131165359;
+        public static int dimenRes_64dp = 2131165250;
+        public static int dimenRes_65dp = 2131165235;
+        public static int dimenRes_66dp = 2131165258;
+        public static int dimenRes_67dp = 2131165718;
+        public static int dimenRes_68dp = 2131165209;
+        public static int dimenRes_69dp = 2131165218;
+        public static int dimenRes_70dp = 2131165364;
+        public static int dimenRes_72dp = 2131165877;
+        public static int dimenRes_75dp = 2131165363;
+        public static int dimenRes_76dp = 2131165878;
+        public static int dimenRes_77dp = 2131165408;
+        public static int dimenRes_78dp = 2131165262;
+        public static int dimenRes_81dp = 2131165247;
+        public static int dimenRes_83dp = 2131165378;
+        public static int dimenRes_84dp = 2131165246;
+        public static int dimenRes_85dp = 2131165365;
+        public static int dimenRes_88dp = 2131165344;
+        public static int dimenRes_90dp = 2131165703;
+        public static int dimenRes_95dp = 2131165885;
+        public static int dimenRes_99dp = 2131165375;
+        public static int dimenRes_105dp = 2131165713;
+        public static int dimenRes_108dp = 2131165214;
+        public static int dimenRes_109dp = 2131165391;
+        public static int dimenRes_111dp = 2131165320;
+        public static int dimenRes_114dp = 2131165382;
+        public static int dimenRes_117dp = 2131165252;
+        public static int dimenRes_119dp = 2131165923;
+        public static int dimenRes_123dp = 2131165190;
+        public static int dimenRes_128dp = 2131165355;
+        public static int dimenRes_133dp = 2131165350;
+        public static int dimenRes_137dp = 2131165352;
+        public static int dimenRes_140dp = 2131165401;
+        public static int dimenRes_145dp = 2131165313;
+        public static int dimenRes_146dp = 2131165874;
+        public static int dimenRes_147dp = 2131165370;
+        public static int dimenRes_150_ = 2131165795;
+        public static int dimenRes_150dp = 2131165348;
+        public static int dimenRes_152dp = 2131165217;
+        public static int dimenRes_154dp = 2131165205;
+        public static int dimenRes_155dp = 2131165887;
+        public static int dimenRes_160_ = 2131165238;
+        public static int dimenRes_160dp = 2131165193;
+        public static int dimenRes_170_ = 2131165197;
+        public static int dimenRes_170dp = 2131165361;
+        public static int dimenRes_180_ = 2131165377;
+        public static int dimenRes_180dp = 2131165251;
+        public static int dimenRes_187dp = 2131165854;
+        public static int dimenRes_190dp = 2131165201;
+        public static int dimenRes_199dp = 2131165867;
+        public static int dimenRes_200dp = 2131165367;
+        public static int dimenRes_210_ = 2131165360;
+        public static int dimenRes_210dp = 2131165768;
+        public static int dimenRes_220dp = 2131165336;
+        public static int dimenRes_225dp = 2131165695;
+        public static int dimenRes_240dp = 2131165212;
+        public static int dimenRes_245dp = 2131165215;
+        public static int dimenRes_248dp = 2131165221;
+        public static int dimenRes_250_ = 2131165372;
+        public static int dimenRes_250dp = 2131165334;
+        public static int dimenRes_255dp = 2131165239;
+        public static int dimenRes_260dp = 2131165356;
+        public static int dimenRes_270dp = 2131165704;
+        public static int dimenRes_280dp = 2131165192;
+        public static int dimenRes_286dp = 2131165699;
+        public static int dimenRes_288dp = 2131165324;
+        public static int dimenRes_2p5dp = 2131165184;
+        public static int dimenRes_289dp = 2131165696;
+        public static int dimenRes_290dp = 2131165810;
+        public static int dimenRes_293dp = 2131165357;
+        public static int dimenRes_297dp = 2131165716;
+        public static int dimenRes_300_ = 2131165379;
+        public static int dimenRes_304dp = 2131165925;
+        public static int dimenRes_311dp = 2131165337;
+        public static int dimenRes_318dp = 2131165405;
+        public static int dimenRes_319dp = 2131165880;
+        public static int dimenRes_320dp = 2131165345;
+        public static int dimenRes_337dp = 2131165219;
+        public static int dimenRes_339dp = 2131165257;
+        public static int dimenRes_343dp = 2131165236;
+        public static int dimenRes_350dp = 2131165342;
+        public static int dimenRes_360dp = 2131165187;
+        public static int dimenRes_361dp = 2131165886;
+        public static int dimenRes_392dp = 2131165404;
+        public static int dimenRes_400dp = 2131165237;
+        public static int dimenRes_414dp = 2131165692;
+        public static int dimenRes_422dp = 2131165882;
+        public static int dimenRes_4sp = 2131165340;
+        public static int dimenRes_500dp = 2131165349;
+        public static int dimenRes_502dp = 2131165697;
+        public static int dimenRes_556dp = 2131165211;
+        public static int dimenRes_558dp = 2131165410;
+        public static int dimenRes_589dp = 2131165852;
+        public static int dimenRes_602dp = 2131165402;
+        public static int dimenRes_632dp = 2131165710;
+        public static int dimenRes_637dp = 2131165796;
+        public static int dimenRes_684dp = 2131165694;
+        public static int dimenRes_721dp = 2131165719;
+        public static int dimenRes_756dp = 2131165927;
+        public static int dimenRes_8sp = 2131165368;
+        public static int dimenRes_768dp = 2131165311;
+        public static int dimenRes_88sp = 2131165208;
+        public static int dimenRes_8dp_ = 2131165223;
+        public static int dimenRes_919dp = 2131165924;
+        public static int dimenRes_942dp = 2131165888;
+        public static int dimenRes_9sp = 2131165200;
+        public static int dimenRes_dimens_1080dp = 2131165376;
+        public static int dimenRes_dimens_15dp = 2131165204;
+        public static int dimenRes_dimens_2dp = 2131165698;
+        public static int dimenRes_dimens_30dp = 2131165339;
+        public static int dimenRes_dimens_40dp = 2131165712;
+        public static int dimenRes_dimens_4dp = 2131165393;
+        public static int dimenRes_dimens_6dp = 2131165409;
+        public static int dimenRes_dimens_7dp = 2131165711;
+        public static int dimenRes_dimens_9dp = 2131165186;
+        public static int dimenRes_maxWidth = 2131165771;
+        public static int dimenRes_x01 = 2131165216;
+        public static int dimenRes_x02 = 2131165930;
+        public static int dimenRes_x03 = 2131165720;
+        public static int dimenRes_x04 = 2131165374;
+        public static int dimenRes_x05 = 2131165206;
+        public static int dimenRes_x06 = 2131165241;
+        public static int dimenRes_x07 = 2131165811;
+        public static int dimenRes_x08 = 2131165770;
+        public static int dimenRes_x09 = 2131165312;
+        public static int dimenRes_x10 = 2131165381;
+        public static int dimenRes_x11 = 2131165865;
+        public static int dimenRes_x12 = 2131165881;
+        public static int dimenRes_x13 = 2131165793;
+        public static int dimenRes_x14 = 2131165926;
+        public static int dimenRes_x15 = 2131165255;
+        public static int dimenRes_x16 = 2131165876;
+        public static int dimenRes_x17 = 2131165263;
+        public static int dimenRes_x18 = 2131165928;
+        public static int dimenRes_x19 = 2131165702;
+        public static int dimenRes_x20 = 2131165228;
+        public static int dimenRes_x21 = 2131165321;
+        public static int dimenRes_x22 = 2131165222;
+        public static int dimenRes_x23 = 2131165335;
+        public static int dimenRes_x24 = 2131165861;
+        public static int dimenRes_x25 = 2131165353;
+        public static int dimenRes_x26 = 2131165399;
+        public static int dimenRes_x27 = 2131165198;
+        public static int dimenRes_x28 = 2131165213;
+        public static int dimenRes_x29 = 2131165373;
+        public static int dimenRes_x30 = 2131165185;
+        public static int dimenRes_x31 = 2131165194;
+        public static int dimenRes_x32 = 2131165227;
+        public static int dimenRes_x33 = 2131165883;
+        public static int dimenRes_x34 = 2131165351;
+        public static int dimenRes_x35 = 2131165220;
+        public static int dimenRes_x36 = 2131165708;
+        public static int dimenRes_x37 = 2131165721;
+        public static int dimenRes_x38 = 2131165256;
+        public static int dimenRes_x39 = 2131165226;
+        public static int dimenRes_x40 = 2131165191;
+        public static int dimenRes_x41 = 2131165253;
+        public static int dimenRes_x42 = 2131165879;
+        private dimen() {
+        }
+    }
+    public static final class drawable {
+        public static int drawableRes_0 = 2131230742;
+        public static int drawableRes_1 = 2131230789;
+        public static int drawableRes_123 = 2131231534;
+        public static int drawableRes_2 = 2131230783;
+        public static int drawableRes_3 = 2131231440;
+        public static int drawableRes_4 = 2131230806;
+        public static int drawableRes_5 = 2131230776;
+        public static int drawableRes_6 = 2131230804;
+        public static int drawableRes_7 = 2131230775;
+        public static int drawableRes_8 = 2131230733;
+        public static int drawableRes_9 = 2131230749;
+        public static int drawableRes_a = 2131230785;
+        public static int drawableRes_address = 2131230771;
+        public static int drawableRes_amazonpay_icon = 2131231107;
+        public static int drawableRes_ascii = 2131230788;
+        public static int drawableRes_b = 2131230753;
+        public static int drawableRes_c = 2131230756;
+        public static int drawableRes_car = 2131231173;
+        public static int drawableRes_clock = 2131230745;
+        public static int drawableRes_clore = 2131231111;
+        public static int drawableRes_d = 2131230805;
+        public static int drawableRes_dialog_share_close = 2131230777;
+        public static int drawableRes_dock_icon = 2131231430;
+        public static int drawableRes_e = 2131230748;
+        public static int drawableRes_edtext = 2131230796;
+        public static int drawableRes_emergency_icon = 2131230741;
+        public static int drawableRes_exit = 2131230734;
+        public static int drawableRes_f = 2131230790;
+        public static int drawableRes_g = 2131230778;
+        public static int drawableRes_h = 2131230803;
+        public static int drawableRes_i = 2131230755;
+        public static int drawableRes_icon = 2131230764;
+        public static int drawableRes_j = 2131231437;
+        public static int drawableRes_k = 2131230787;
+        public static int drawableRes_l = 2131230786;
+        public static int drawableRes_l_30dp = 2131231442;
+        public static int drawableRes_ld_addqrcode = 2131230760;
+        public static int drawableRes_lefticon = 2131230794;
+        public static int drawableRes_line_copymaintes = 2131230735;
+        public static int drawableRes_line_rst_clear = 2131231110;
+        public static int drawableRes_line_rst_delete = 2131231535;
+        public static int drawableRes_m = 2131230763;
+        public static int drawableRes_map_e = 2131230751;
+        public static int drawableRes_medium = 2131230781;
+        public static int drawableRes_n = 2131230739;
+        public static int drawableRes_n_background = 2131230743;
+        public static int drawableRes_n_img = 2131230793;
+        public static int drawableRes_o = 2131230747;
+        public static int drawableRes_p = 2131231435;
+        public static int drawableRes_packages_ = 2131230758;
+        public static int drawableRes_paypay_icon = 2131230761;
+        public static int drawableRes_paypay_link_logo = 2131230767;
+        public static int drawableRes_q = 2131231433;
+        public static int drawableRes_r = 2131230782;
+        public static int drawableRes_rakuten = 2131230737;
+        public static int drawableRes_rect_a = 2131231432;
+        public static int drawableRes_right_jump_icn = 2131230728;
+        public static int drawableRes_rst_a = 2131231436;
+        public static int drawableRes_rst_amz_a = 2131231445;
+        public static int drawableRes_rst_edtext = 2131230765;
+        public static int drawableRes_s = 2131230802;
+        public static int drawableRes_settle = 2131230779;
+        public static int drawableRes_share = 2131231441;
+        public static int drawableRes_shop = 2131230731;
+        public static int drawableRes_small = 2131230780;
+        public static int drawableRes_t = 2131231439;
+        public static int drawableRes_tel = 2131231566;
+        public static int drawableRes_u = 2131230757;
+        public static int drawableRes_up = 2131231108;
+        public static int drawableRes_usage_history = 2131230754;
+        public static int drawableRes_v = 2131230769;
+        public static int drawableRes_w = 2131230746;
+        public static int drawableRes_x = 2131230750;
+        public static int drawableRes_xian = 2131231438;
+        public static int drawableRes_y = 2131230730;
+        public static int drawableRes_z = 2131230762;
+        public static int drawableRes_zbuhh = 2131230752;
+        public static int drawableRes_zbxz = 2131230784;
+        public static int drawableRes_zht = 2131231109;
+        public static int drawableRes_zjt = 2131230797;
+        public static int drawableRes_zjt_icon = 2131230968;
+        public static int drawableRes_zu43 = 2131230774;
+        public static int drawableRes_zxcva = 2131231175;
+        public static int drawableRes_zxj = 2131230768;
+        public static int drawableRes_a1 = 2131231434;
+        public static int drawableRes_biao = 2131230744;
+        public static int drawableRes_bujiz = 2131230759;
+        public static int drawableRes_cartomain_help_print = 2131230729;
+        public static int drawableRes_cartomain_help_send = 2131230740;
+        public static int drawableRes_copy_contacts_remind = 2131230773;
+        public static int drawableRes_delete_icon = 2131230766;
+        public static int drawableRes_dialog_success = 2131230801;
+        public static int drawableRes_didi_icon = 2131230772;
+        public static int drawableRes_dm = 2131230736;
+        public static int drawableRes_down = 2131230795;
+        public static int drawableRes_item_bg = 2131230770;
+        public static int drawableRes_button_bg = 2131231427;
+        public static int drawableRes_frame_bg = 2131230967;
+        public static int drawableRes_panel_bg = 2131231174;
+        private drawable() {
+        }
+    }
+    public static final class style {
+        public static int styleRes2131886268=2131886268;
+        public static int styleRes2131886649=2131886649;
+        public static int styleRes2131886373=2131886373;
+        public static int styleRes2131886101=2131886101;
+        public static int styleRes2131886289=2131886289;
+        public static int styleRes2131886740=2131886740;
+        public static int styleRes2131886475=2131886475;
+        public static int styleRes2131886636=2131886636;
+        public static int styleRes2131886158=2131886158;
+        public static int styleRes2131886471=2131886471;
+        public static int styleRes2131886519=2131886519;
+        public static int styleRes2131886193=2131886193;
+        public static int styleRes2131886262=2131886262;
+        public static int styleRes2131886676=2131886676;
+        public static int styleRes2131886472=2131886472;
+        public static int styleRes2131886514=2131886514;
+        public static int styleRes2131886231=2131886231;
+        public static int styleRes2131886709=2131886709;
+        public static int styleRes2131886741=2131886741;
+        public static int styleRes2131886688=2131886688;
+        public static int styleRes2131886671=2131886671;
+        public static int styleRes2131886507=2131886507;
+        public static int styleRes2131886647=2131886647;
+        public static int styleRes2131886133=2131886133;
+        public static int styleRes2131886440=2131886440;
+        public static int styleRes2131886576=2131886576;
+        public static int styleRes2131886236=2131886236;
+        public static int styleRes2131886126=2131886126;
+        public static int styleRes2131886661=2131886661;
+        public static int styleRes2131886479=2131886479;
+        public static int styleRes2131886677=2131886677;
+        public static int styleRes2131886573=2131886573;
+        public static int styleRes2131886808=2131886808;
+        public static int styleRes2131886208=2131886208;
+        public static int styleRes2131886713=2131886713;
+        public static int styleRes2131886260=2131886260;
+        public static int styleRes2131886166=2131886166;
+        public static int styleRes2131886200=2131886200;
+        public static int styleRes2131886474=2131886474;
+        public static int styleRes2131886485=2131886485;
+        public static int styleRes2131886582=2131886582;
+        public static int styleRes2131886104=2131886104;
+        public static int styleRes2131886581=2131886581;
+        public static int styleRes2131886492=2131886492;
+        public static int styleRes2131886621=2131886621;
+        public static int styleRes2131886282=2131886282;
+        public static int styleRes2131886187=2131886187;
+        public static int styleRes2131886094=2131886094;
+        public static int styleRes2131886484=2131886484;
+        public static int styleRes2131886288=2131886288;
+        public static int styleRes2131886442=2131886442;
+        public static int styleRes2131886631=2131886631;
+        public static int styleRes2131886374=2131886374;
+        public static int styleRes2131886509=2131886509;
+        public static int styleRes2131886517=2131886517;
+        public static int styleRes2131886087=2131886087;
+        public static int styleRes2131886202=2131886202;
+        public static int styleRes2131886452=2131886452;
+        public static int styleRes2131886150=2131886150;
+        public static int styleRes2131886682=2131886682;
+        public static int styleRes2131886134=2131886134;
+        public static int styleRes2131886742=2131886742;
+        public static int styleRes2131886525=2131886525;
+        public static int styleRes2131886191=2131886191;
+        public static int styleRes2131886271=2131886271;
+        public static int styleRes2131886111=2131886111;
+        public static int styleRes2131886120=2131886120;
+        public static int styleRes2131886211=2131886211;
+        public static int styleRes2131886464=2131886464;
+        public static int styleRes2131886307=2131886307;
+        public static int styleRes2131886443=2131886443;
+        public static int styleRes2131886648=2131886648;
+        public static int styleRes2131886219=2131886219;
+        public static int styleRes2131886308=2131886308;
+        public static int styleRes2131886245=2131886245;
+        public static int styleRes2131886153=2131886153;
+        public static int styleRes2131886143=2131886143;
+        public static int styleRes2131886436=2131886436;
+        public static int styleRes2131886667=2131886667;
+        public static int styleRes2131886234=2131886234;
+        public static int styleRes2131886142=2131886142;
+        public static int styleRes2131886212=2131886212;
+        public static int styleRes2131886487=2131886487;
+        public static int styleRes2131886678=2131886678;
+        public static int styleRes2131886670=2131886670;
+        public static int styleRes2131886650=2131886650;
+        public static int styleRes2131886176=2131886176;
+        public static int styleRes2131886716=2131886716;
+        public static int styleRes2131886258=2131886258;
+        public static int styleRes2131886349=2131886349;
+        public static int styleRes2131886227=2131886227;
+        public static int styleRes2131886483=2131886483;
+        public static int styleRes2131886460=2131886460;
+        public static int styleRes2131886432=2131886432;
+        public static int styleRes2131886267=2131886267;
+        public static int styleRes2131886116=2131886116;
+        public static int styleRes2131886235=2131886235;
+        public static int styleRes2131886473=2131886473;
+        public static int styleRes2131886161=2131886161;
+        public static int styleRes2131886680=2131886680;
+        public static int styleRes2131886233=2131886233;
+        public static int styleRes2131886603=2131886603;
+        public static int styleRes2131886372=2131886372;
+        public static int styleRes2131886418=2131886418;
+        public static int styleRes2131886561=2131886561;
+        public static int styleRes2131886152=2131886152;
+        public static int styleRes2131886550=2131886550;
+        public static int styleRes2131886353=2131886353;
+        public static int styleRes2131886703=2131886703;
+        public static int styleRes2131886088=2131886088;
+        public static int styleRes2131886209=2131886209;
+        public static int styleRes2131886666=2131886666;
+        public static int styleRes2131886673=2131886673;
+        public static int styleRes2131886363=2131886363;
+        public static int styleRes2131886698=2131886698;
+        public static int styleRes2131886185=2131886185;
+        public static int styleRes2131886738=2131886738;
+        public static int styleRes2131886450=2131886450;
+        public static int styleRes2131886183=2131886183;
+        public static int styleRes2131886669=2131886669;
+        public static int styleRes2131886656=2131886656;
+        public static int styleRes2131886240=2131886240;
+        public static int styleRes2131886702=2131886702;
+        public static int styleRes2131886157=2131886157;
+        public static int styleRes2131886705=2131886705;
+        public static int styleRes2131886295=2131886295;
+        public static int styleRes2131886222=2131886222;
+        public static int styleRes2131886562=2131886562;
+        public static int styleRes2131886580=2131886580;
+        public static int styleRes2131886280=2131886280;
+        public static int styleRes2131886747=2131886747;
+        public static int styleRes2131886532=2131886532;
+        public static int styleRes2131886179=2131886179;
+        public static int styleRes2131886458=2131886458;
+        public static int styleRes2131886119=2131886119;
+        public static int styleRes2131886813=2131886813;
+        public static int styleRes2131886751=2131886751;
+        public static int styleRes2131886591=2131886591;
+        public static int styleRes2131886641=2131886641;
+        public static int styleRes2131886488=2131886488;
+        public static int styleRes2131886660=2131886660;
+        public static int styleRes2131886503=2131886503;
+        public static int styleRes2131886107=2131886107;
+        public static int styleRes2131886351=2131886351;
+        public static int styleRes2131886137=2131886137;
+        public static int styleRes2131886092=2131886092;
+        public static int styleRes2131886588=2131886588;
+        public static int styleRes2131886693=2131886693;
+        public static int styleRes2131886097=2131886097;
+        public static int styleRes2131886204=2131886204;
+        public static int styleRes2131886632=2131886632;
+        public static int styleRes2131886229=2131886229;
+        public static int styleRes2131886697=2131886697;
+        public static int styleRes2131886654=2131886654;
+        public static int styleRes2131886151=2131886151;
+        public static int styleRes2131886286=2131886286;
+        public static int styleRes2131886369=2131886369;
+        public static int styleRes2131886103=2131886103;
+        public static int styleRes2131886294=2131886294;
+        public static int styleRes2131886213=2131886213;
+        public static int styleRes2131886809=2131886809;
+        public static int styleRes2131886203=2131886203;
+        public static int styleRes2131886275=2131886275;
+        public static int styleRes2131886438=2131886438;
+        public static int styleRes2131886168=2131886168;
+        public static int styleRes2131886255=2131886255;
+        public static int styleRes2131886578=2131886578;
+        public static int styleRes2131886114=2131886114;
+        public static int styleRes2131886820=2131886820;
+        public static int styleRes2131886445=2131886445;
+        public static int styleRes2131886117=2131886117;
+        public static int styleRes2131886583=2131886583;
+        public static int styleRes2131886123=2131886123;
+        public static int styleRes2131886224=2131886224;
+        public static int styleRes2131886165=2131886165;
+        public static int styleRes2131886138=2131886138;
+        public static int styleRes2131886495=2131886495;
+        public static int styleRes2131886811=2131886811;
+        public static int styleRes2131886571=2131886571;
+        public static int styleRes2131886198=2131886198;
+        public static int styleRes2131886259=2131886259;
+        public static int styleRes2131886441=2131886441;
+        public static int styleRes2131886652=2131886652;
+        public static int styleRes2131886606=2131886606;
+        public static int styleRes2131886091=2131886091;
+        public static int styleRes2131886685=2131886685;
+        public static int styleRes2131886252=2131886252;
+        public static int styleRes2131886164=2131886164;
+        public static int styleRes2131886080=2131886080;
+        public static int styleRes2131886417=2131886417;
+        public static int styleRes2131886256=2131886256;
+        public static int styleRes2131886812=2131886812;
+        public static int styleRes2131886283=2131886283;
+        public static int styleRes2131886199=2131886199;
+        public static int styleRes2131886489=2131886489;
+        public static int styleRes2131886712=2131886712;
+        public static int styleRes2131886419=2131886419;
+        public static int styleRes2131886637=2131886637;
+        public static int styleRes2131886814=2131886814;
+        public static int styleRes2131886672=2131886672;
+        public static int styleRes2131886668=2131886668;
+        public static int styleRes2131886692=2131886692;
+        public static int styleRes2131886684=2131886684;
+        public static int styleRes2131886558=2131886558;
+        public static int styleRes2131886681=2131886681;
+        public static int styleRes2131886634=2131886634;
+        public static int styleRes2131886686=2131886686;
+        public static int styleRes2131886269=2131886269;
+        public static int styleRes2131886456=2131886456;
+        public static int styleRes2131886230=2131886230;
+        public static int styleRes2131886521=2131886521;
+        public static int styleRes2131886754=2131886754;
+        public static int styleRes2131886435=2131886435;
+        public static int styleRes2131886355=2131886355;
+        public static int styleRes2131886533=2131886533;
+        public static int styleRes2131886367=2131886367;
+        public static int styleRes2131886169=2131886169;
+        public static int styleRes2131886244=2131886244;
+        public static int styleRes2131886313=2131886313;
+        public static int styleRes2131886675=2131886675;
+        public static int styleRes2131886177=2131886177;
+        public static int styleRes2131886527=2131886527;
+        public static int styleRes2131886121=2131886121;
+        public static int styleRes2131886190=2131886190;
+        public static int styleRes2131886687=2131886687;
+        public static int styleRes2131886505=2131886505;
+        public static int styleRes2131886424=2131886424;
+        public static int styleRes2131886494=2131886494;
+        public static int styleRes2131886755=2131886755;
+        public static int styleRes2131886375=2131886375;
+        public static int styleRes2131886431=2131886431;
+        public static int styleRes2131886439=2131886439;
+        public static int styleRes2131886135=2131886135;
+        public static int styleRes2131886749=2131886749;
+        public static int styleRes2131886512=2131886512;
+        public static int styleRes2131886174=2131886174;
+        public static int styleRes2131886377=2131886377;
+        public static int styleRes2131886413=2131886413;
+        public static int styleRes2131886085=2131886085;
+        public static int styleRes2131886797=2131886797;
+        public static int styleRes2131886711=2131886711;
+        public static int styleRes2131886447=2131886447;
+        public static int styleRes2131886469=2131886469;
+        public static int styleRes2131886642=2131886642;
+        public static int styleRes2131886683=2131886683;
+        public static int styleRes2131886602=2131886602;
+        public static int styleRes2131886350=2131886350;
+        public static int styleRes2131886243=2131886243;
+        public static int styleRes2131886511=2131886511;
+        public static int styleRes2131886454=2131886454;
+        public static int styleRes2131886640=2131886640;
+        public static int styleRes2131886502=2131886502;
+        public static int styleRes2131886136=2131886136;
+        public static int styleRes2131886448=2131886448;
+        public static int styleRes2131886653=2131886653;
+        public static int styleRes2131886248=2131886248;
+        public static int styleRes2131886346=2131886346;
+        public static int styleRes2131886619=2131886619;
+        public static int styleRes2131886368=2131886368;
+        public static int styleRes2131886506=2131886506;
+        public static int styleRes2131886171=2131886171;
+        public static int styleRes2131886180=2131886180;
+        public static int styleRes2131886250=2131886250;
+        public static int styleRes2131886453=2131886453;
+        public static int styleRes2131886414=2131886414;
+        public static int styleRes2131886113=2131886113;
+        public static int styleRes2131886247=2131886247;
+        public static int styleRes2131886285=2131886285;
+        public static int styleRes2131886241=2131886241;
+        public static int styleRes2131886476=2131886476;
+        public static int styleRes2131886264=2131886264;
+        public static int styleRes2131886281=2131886281;
+        public static int styleRes2131886249=2131886249;
+        public static int styleRes2131886651=2131886651;
+        public static int styleRes2131886455=2131886455;
+        public static int styleRes2131886737=2131886737;
+        public static int styleRes2131886272=2131886272;
+        public static int styleRes2131886357=2131886357;
+        public static int styleRes2131886689=2131886689;
+        public static int styleRes2131886524=2131886524;
+        public static int styleRes2131886214=2131886214;
+        public static int styleRes2131886645=2131886645;
+        public static int styleRes2131886819=2131886819;
+        public static int styleRes2131886159=2131886159;
+        public static int styleRes2131886110=2131886110;
+        public static int styleRes2131886701=2131886701;
+        public static int styleRes2131886556=2131886556;
+        public static int styleRes2131886707=2131886707;
+        public static int styleRes2131886125=2131886125;
+        public static int styleRes2131886354=2131886354;
+        public static int styleRes2131886352=2131886352;
+        public static int styleRes2131886695=2131886695;
+        public static int styleRes2131886461=2131886461;
+        public static int styleRes2131886590=2131886590;
+        public static int styleRes2131886102=2131886102;
+        public static int styleRes2131886228=2131886228;
+        public static int styleRes2131886106=2131886106;
+        public static int styleRes2131886501=2131886501;
+        public static int styleRes2131886251=2131886251;
+        public static int styleRes2131886175=2131886175;
+        public static int styleRes2131886266=2131886266;
+        public static int styleRes2131886237=2131886237;
+        public static int styleRes2131886451=2131886451;
+        public static int styleRes2131886246=2131886246;
+        public static int styleRes2131886706=2131886706;
+        public static int styleRes2131886559=2131886559;
+        public static int styleRes2131886513=2131886513;
+        public static int styleRes2131886415=2131886415;
+        public static int styleRes2131886265=2131886265;
+        public static int styleRes2131886082=2131886082;
+        public static int styleRes2131886733=2131886733;
+        public static int styleRes2131886278=2131886278;
+        public static int styleRes2131886428=2131886428;
+        public static int styleRes2131886646=2131886646;
+        public static int styleRes2131886118=2131886118;
+        public static int styleRes2131886691=2131886691;
+        public static int styleRes2131886361=2131886361;
+        public static int styleRes2131886831=2131886831;
+        public static int styleRes2131886273=2131886273;
+        public static int styleRes2131886620=2131886620;
+        public static int styleRes2131886659=2131886659;
+        public static int styleRes2131886226=2131886226;
+        public static int styleRes2131886364=2131886364;
+        public static int styleRes2131886108=2131886108;
+        public static int styleRes2131886140=2131886140;
+        public static int styleRes2131886730=2131886730;
+        public static int styleRes2131886284=2131886284;
+        public static int styleRes2131886444=2131886444;
+        public static int styleRes2131886657=2131886657;
+        public static int styleRes2131886623=2131886623;
+        public static int styleRes2131886420=2131886420;
+        public static int styleRes2131886277=2131886277;
+        public static int styleRes2131886566=2131886566;
+        public static int styleRes2131886508=2131886508;
+        public static int styleRes2131886433=2131886433;
+        public static int styleRes2131886635=2131886635;
+        public static int styleRes2131886745=0x7f120299;
+        public static int styleRes2131886422=0x7f120156;
+        public static int styleRes2131886156=0x7f12004c;
+        public static int styleRes2131886516=0x7f1201b4;
+        public static int styleRes2131886232=0x7f120098;
+        public static int styleRes2131886704=0x7f120270;
+        public static int styleRes2131886425=0x7f120159;
+        public static int styleRes2131886639=0x7f12022f;
+        public static int styleRes2131886293=0x7f1200d5;
+        public static int styleRes2131886314=0x7f1200ea;
+        public static int styleRes2131886638=0x7f12022e;
+        public static int styleRes2131886279=0x7f1200c7;
+        public static int styleRes2131886370=0x7f120122;
+        public static int styleRes2131886362=0x7f12011a;
+        public static int styleRes2131886531=0x7f1201c3;
+        public static int styleRes2131886429=0x7f12015d;
+        public static int styleRes2131886662=0x7f120246;
+        public static int styleRes2131886496=0x7f1201a0;
+        public static int styleRes2131886356=0x7f120114;
+        public static int styleRes2131886467=0x7f120183;
+        public static int styleRes2131886736=0x7f120290;
+        public static int styleRes2131886188=0x7f12006c;
+        public static int styleRes2131886708=0x7f120274;
+        public static int styleRes2131886663=0x7f120247;
+        public static int styleRes2131886491=0x7f12019b;
+        public static int styleRes2131886299=0x7f1200db;
+        public static int styleRes2131886529=0x7f1201c1;
+        public static int styleRes2131886522=0x7f1201ba;
+        public static int styleRes2131886674=0x7f120252;
+        public static int styleRes2131886154=0x7f12004a;
+        public static int styleRes2131886739=0x7f120293;
+        public static int styleRes2131886358=0x7f120116;
+        public static int styleRes2131886694=0x7f120266;
+        public static int styleRes2131886257=0x7f1200b1;
+        public static int styleRes2131886421=0x7f120155;
+        public static int styleRes2131886130=0x7f120032;
+        public static int styleRes2131886162=0x7f120052;
+        public static int styleRes2131886608=0x7f120210;
+        public static int styleRes2131886710=0x7f120276;
+        public static int styleRes2131886551=0x7f1201d7;
+        public static int styleRes2131886622=0x7f12021e;
+        public static int styleRes2131886430=0x7f12015e;
+        public static int styleRes2131886577=0x7f1201f1;
+        public static int styleRes2131886124=0x7f12002c;
+        public static int styleRes2131886167=0x7f120057;
+        public static int styleRes2131886753=0x7f1202a1;
+        public static int styleRes2131886290=0x7f1200d2;
+        public static int styleRes2131886184=0x7f120068;
+        public static int styleRes2131886563=0x7f1201e3;
+        public static int styleRes2131886416=0x7f120150;
+        public static int styleRes2131886664=0x7f120248;
+        public static int styleRes2131886665=0x7f120249;
+        public static int styleRes2131886238=0x7f12009e;
+        public static int styleRes2131886096=0x7f120010;
+        public static int styleRes2131886115=0x7f120023;
+        public static int styleRes2131886523=0x7f1201bb;
+        public static int styleRes2131886462=0x7f12017e;
+        public static int styleRes2131886805=0x7f1202d5;
+        public static int styleRes2131886225=0x7f120091;
+        public static int styleRes2131886504=0x7f1201a8;
+        public static int styleRes2131886081=0x7f120001;
+        public static int styleRes2131886093=0x7f12000d;
+        public static int styleRes2131886748=0x7f12029c;
+        public static int styleRes2131886644=0x7f120234;
+        public static int styleRes2131886446=0x7f12016e;
+        public static int styleRes2131886129=0x7f120031;
+        public static int styleRes2131886836=0x7f1202f4;
+        public static int styleRes2131886510=0x7f1201ae;
+        public static int styleRes2131886376=0x7f120128;
+        public static int styleRes2131886633=0x7f120229;
+        public static int styleRes2131886347=0x7f12010b;
+        public static int styleRes2131886449=0x7f120171;
+        public static int styleRes2131886575=0x7f1201ef;
+        public static int styleRes2131886481=0x7f120191;
+        public static int styleRes2131886815=0x7f1202df;
+        public static int styleRes2131886181=0x7f120065;
+        public static int styleRes2131886122=0x7f12002a;
+        public static int styleRes2131886732=0x7f12028c;
+        public static int styleRes2131886263=0x7f1200b7;
+        public static int styleRes2131886564=0x7f1201e4;
+        public static int styleRes2131886274=0x7f1200c2;
+        public static int styleRes2131886518=0x7f1201b6;
+        public static int styleRes2131886189=0x7f12006d;
+        public static int styleRes2131886128=0x7f120030;
+        public static int styleRes2131886090=0x7f12000a;
+        public static int styleRes2131886423=0x7f120157;
+        public static int styleRes2131886744=0x7f120298;
+        public static int styleRes2131886186=0x7f12006a;
+        public static int styleRes2131886565=0x7f1201e5;
+        public static int styleRes2131886312=0x7f1200e8;
+        public static int styleRes2131886434=0x7f120162;
+        private style() {
+        }
+    }
+    public static final class styleable {
+        public static int styleableIndex01=0x19;
+        public static int styleableIndex02=0x3e;
+        public static int styleableIndex03=0x7e;
+        public static int styleableIndex04=0x4;
+        public static int styleableIndex05=0x4;
+        public static int styleableIndex06=0x3;
+        public static int styleableIndex07=0xc;
+        public static int styleableIndex08=0xb;
+        public static int styleableIndex09=0x74;
+        public static int styleableIndex10=0x0;
+        public static int styleableIndex11=0x7;
+        public static int styleableIndex12=0x3;
+        public static int styleableIndex13=0x5a;
+        public static int styleableIndex14=0x38;
+        public static int styleableIndex15=0xb;
+        public static int styleableIndex16=0x0;
+        public static int styleableIndex17=0x1b;
+        public static int styleableIndex18=0x2;
+        public static int styleableIndex19=0x7;
+        public static int styleableIndex20=0xe;
+        public static int styleableIndex21=0xb;
+        public static int styleableIndex22=0x1;
+        public static int styleableIndex23=0x0;
+        public static int styleableIndex24=0x2d;
+        public static int styleableIndex25=0x28;
+        public static int styleableIndex26=0x1;
+        public static int styleableIndex27=0x4;
+        public static int styleableIndex28=0x0;
+        public static int styleableIndex29=0xf;
+        public static int styleableIndex30=0x1;
+        public static int styleableIndex31=0x2;
+        public static int styleableIndex32=0x6;
+        public static int styleableIndex33=0x6;
+        public static int styleableIndex34=0xc;
+        public static int styleableIndex35=0x6;
+        public static int styleableIndex36=0x40;
+        public static int styleableIndex37=0x0;
+        public static int styleableIndex38=0x8;
+        public static int styleableIndex39=0x18;
+        public static int styleableIndex40=0x2;
+        public static int styleableIndex41=0x54;
+        public static int styleableIndex42=0x3c;
+        public static int styleableIndex43=0x49;
+        public static int styleableIndex44=0x27;
+        public static int styleableIndex45=0x8;
+        public static int styleableIndex46=0x14;
+        public static int styleableIndex47=0x7;
+        public static int styleableIndex48=0x3;
+        public static int styleableIndex49=0x8;
+        public static int styleableIndex50=0x12;
+        public static int styleableIndex51=0x14;
+        public static int styleableIndex52=0xf;
+        public static int styleableIndex53=0xb;
+        public static int styleableIndex54=0x0;
+        public static int styleableIndex55=0x5;
+        public static int styleableIndex56=0xa;
+        public static int styleableIndex57=0x2;
+        public static int styleableIndex58=0xe;
+        public static int styleableIndex59=0x16;
+        public static int styleableIndex60=0x1e;
+        public static int styleableIndex61=0x8;
+        public static int styleableIndex62=0x73;
+        public static int styleableIndex63=0x0;
+        public static int styleableIndex64=0x10;
+        public static int styleableIndex65=0x4;
+        public static int styleableIndex66=0x6;
+        public static int styleableIndex67=0xa;
+        public static int styleableIndex68=0x0;
+        public static int styleableIndex69=0x4;
+        public static int styleableIndex70=0xe;
+        public static int styleableIndex71=0x3;
+        public static int styleableIndex72=0x1;
+        public static int styleableIndex73=0x2;
+        public static int styleableIndex74=0x2;
+        public static int styleableIndex75=0x19;
+        public static int styleableIndex76=0x4;
+        public static int styleableIndex77=0x1;
+        public static int styleableIndex78=0x2;
+        public static int styleableIndex79=0x24;
+        public static int styleableIndex80=0x0;
+        public static int styleableIndex81=0x3;
+        public static int styleableIndex82=0x3;
+        public static int styleableIndex83=0x2;
+        public static int styleableIndex84=0x14;
+        public static int styleableIndex85=0x8;
+        public static int styleableIndex86=0x59;
+        public static int styleableIndex87=0x60;
+        public static int styleableIndex88=0xe;
+        public static int styleableIndex89=0x0;
+        public static int styleableIndex90=0x6;
+        public static int styleableIndex91=0x6;
+        public static int styleableIndex92=0xb;
+        public static int styleableIndex93=0x10;
+        public static int styleableIndex94=0x25;
+        public static int styleableIndex95=0x62;
+        public static int styleableIndex96=0xc;
+        public static int styleableIndex97=0x34;
+        public static int styleableIndex98=0xe;
+        public static int styleableIndex99=0x3a;
+        public static int styleableIndex100=0x35;
+        public static int styleableIndex101=0x1d;
+        public static int styleableIndex102=0x7;
+        public static int styleableIndex103=0x11;
+        public static int styleableIndex104=0x20;
+        public static int styleableIndex105=0x12;
+        public static int styleableIndex106=0x0;
+        public static int styleableIndex107=0x3;
+        public static int styleableIndex108=0x14;
+        public static int styleableIndex109=0x7;
+        public static int styleableIndex110=0xd;
+        public static int styleableIndex111=0x27;
+        public static int styleableIndex112=0x0;
+        public static int styleableIndex113=0x29;
+        public static int styleableIndex114=0x1f;
+        public static int styleableIndex115=0xb;
+        public static int styleableIndex116=0x1c;
+        public static int styleableIndex117=0x12;
+        public static int styleableIndex118=0xe;
+        public static int styleableIndex119=0x20;
+        public static int styleableIndex120=0x6;
+        public static int styleableIndex121=0x1;
+        public static int styleableIndex122=0xd;
+        public static int styleableIndex123=0x2;
+        public static int styleableIndex124=0x1;
+        public static int styleableIndex125=0xe;
+        public static int styleableIndex126=0x0;
+        public static int styleableIndex127=0x3;
+        public static int styleableIndex128=0x0;
+        public static int styleableIndex129=0x1f;
+        public static int styleableIndex130=0x6;
+        public static int styleableIndex131=0x1c;
+        public static int styleableIndex132=0x1;
+        public static int styleableIndex133=0x0;
+        public static int styleableIndex134=0x1;
+        public static int styleableIndex135=0x1;
+        public static int styleableIndex136=0x21;
+        public static int styleableIndex137=0x40;
+        public static int styleableIndex138=0x10;
+        public static int styleableIndex139=0x32;
+        public static int styleableIndex140=0x5;
+        public static int styleableIndex141=0x2;
+        public static int styleableIndex142=0x0;
+        public static int styleableIndex143=0x4;
+        public static int styleableIndex144=0x5;
+        public static int styleableIndex145=0x0;
+        public static int styleableIndex146=0x0;
+        public static int styleableIndex147=0xc;
+        public static int styleableIndex148=0x1b;
+        public static int styleableIndex149=0xc;
+        public static int styleableIndex150=0xc;
+        public static int styleableIndex151=0x3;
+        public static int styleableIndex152=0x1;
+        public static int styleableIndex153=0x6;
+        public static int styleableIndex154=0x7;
+        public static int styleableIndex155=0x1;
+        public static int styleableIndex156=0x1d;
+        public static int styleableIndex157=0xa;
+        public static int styleableIndex158=0x3;
+        public static int styleableIndex159=0x2;
+        public static int styleableIndex160=0x14;
+        public static int styleableIndex161=0x10;
+        public static int styleableIndex162=0x2;
+        public static int styleableIndex163=0x5;
+        public static int styleableIndex164=0xb;
+        public static int styleableIndex165=0x11;
+        public static int styleableIndex166=0x4;
+        public static int styleableIndex167=0x9;
+        public static int styleableIndex168=0x13;
+        public static int styleableIndex169=0x33;
+        public static int styleableIndex170=0x0;
+        public static int styleableIndex171=0x0;
+        public static int styleableIndex172=0xa;
+        public static int styleableIndex173=0x1;
+        public static int styleableIndex174=0x39;
+        public static int styleableIndex175=0x3;
+        public static int styleableIndex176=0x5;
+        public static int styleableIndex177=0x13;
+        public static int styleableIndex178=0x63;
+        public static int styleableIndex179=0x1b;
+        public static int styleableIndex180=0x9;
+        public static int styleableIndex181=0x24;
+        public static int styleableIndex182=0x4;
+        public static int styleableIndex183=0x3;
+        public static int styleableIndex184=0x2f;
+        public static int styleableIndex185=0x5;
+        public static int styleableIndex186=0x2;
+        public static int styleableIndex187=0x6;
+        public static int styleableIndex188=0x1;
+        public static int styleableIndex189=0x1;
+        public static int styleableIndex190=0x2;
+        public static int styleableIndex191=0x3;
+        public static int styleableIndex192=0x9;
+        public static int styleableIndex193=0x28;
+        public static int styleableIndex194=0x18;
+        public static int styleableIndex195=0x8;
+        public static int styleableIndex196=0xa;
+        public static int styleableIndex197=0xa;
+        public static int styleableIndex198=0x36;
+        public static int styleableIndex199=0x42;
+        public static int styleableIndex200=0x4;
+        public static int styleableIndex201=0x3;
+        public static int styleableIndex202=0x7;
+        public static int styleableIndex203=0x43;
+        public static int styleableIndex204=0x4;
+        public static int styleableIndex205=0xe;
+        public static int styleableIndex206=0x2;
+        public static int styleableIndex207=0xa;
+        public static int styleableIndex208=0xd;
+        public static int styleableIndex209=0x2;
+        public static int styleableIndex210=0x7d;
+        public static int styleableIndex211=0x2;
+        public static int styleableIndex212=0x5;
+        public static int styleableIndex213=0xa;
+        public static int styleableIndex214=0xd;
+        public static int styleableIndex215=0x1;
+        public static int styleableIndex216=0x9;
+        public static int styleableIndex217=0x4;
+        public static int styleableIndex218=0xd;
+        public static int styleableIndex219=0x7;
+        public static int styleableIndex220=0xb;
+        public static int styleableIndex221=0x5;
+        public static int styleableIndex222=0x9;
+        public static int styleableIndex223=0x2;
+        public static int styleableIndex224=0x2;
+        public static int styleableIndex225=0x3;
+        public static int styleableIndex226=0x1b;
+        public static int styleableIndex227=0x1;
+        public static int styleableIndex228=0x4a;
+        public static int styleableIndex229=0x12;
+        public static int styleableIndex230=0x0;
+        public static int styleableIndex231=0x4;
+        public static int styleableIndex232=0x12;
+        public static int styleableIndex233=0x7;
+        public static int styleableIndex234=0x79;
+        public static int styleableIndex235=0x1;
+        public static int styleableIndex236=0xd;
+        public static int styleableIndex237=0x24;
+        public static int styleableIndex238=0x4;
+        public static int styleableIndex239=0xf;
+        public static int styleableIndex240=0x1;
+        public static int styleableIndex241=0xf;
+        public static int styleableIndex242=0x1a;
+        public static int styleableIndex243=0x13;
+        public static int styleableIndex244=0x3;
+        public static int styleableIndex245=0xd;
+        public static int styleableIndex246=0x8;
+        public static int styleableIndex247=0x61;
+        public static int styleableIndex248=0x6b;
+        public static int styleableIndex249=0x12;
+        public static int styleableIndex250=0x7;
+        public static int styleableIndex251=0x0;
+        public static int styleableIndex252=0x2;
+        public static int styleableIndex253=0x3f;
+        public static int styleableIndex254=0x2;
+        public static int styleableIndex255=0x2;
+        public static int styleableIndex256=0x4e;
+        public static int styleableIndex257=0x6;
+        public static int styleableIndex258=0x5;
+        public static int styleableIndex259=0x1;
+        public static int styleableIndex260=0x1;
+        public static int styleableIndex261=0x8;
+        public static int styleableIndex262=0x57;
+        public static int styleableIndex263=0x2;
+        public static int styleableIndex264=0x2;
+        public static int styleableIndex265=0xa;
+        public static int styleableIndex266=0x4;
+        public static int styleableIndex267=0x30;
+        public static int styleableIndex268=0x37;
+        public static int styleableIndex269=0x4;
+        public static int styleableIndex270=0x9;
+        public static int styleableIndex271=0x0;
+        public static int styleableIndex272=0x9;
+        public static int styleableIndex273=0x3;
+        public static int styleableIndex274=0x5;
+        public static int styleableIndex275=0x5;
+        public static int styleableIndex276=0x7;
+        public static int styleableIndex277=0x8;
+        public static int styleableIndex278=0x5;
+        public static int styleableIndex279=0x3f;
+        public static int styleableIndex280=0xd;
+        public static int styleableIndex281=0x8;
+        public static int styleableIndex282=0x1;
+        public static int attrIndex1;
+        public static int attrIndex2 = 0x00000011;
+        public static int attrIndex3 = 0x00000003;
+        public static int attrIndex4 = 0x00000002;
+        public static int attrIndex5 = 0x00000031;
+        public static int attrIndex6 = 0x00000001;
+        public static int attrIndex7;
+        public static int attrIndex8;
+        public static int attrIndex9 = 0x00000009;
+        public static int attrIndex10 = 0x00000005;
+        public static int attrIndex11;
+        public static int attrIndex12 = 0x00000007;
+        public static int attrIndex13 = 0x00000005;
+        public static int attrIndex14 = 0x00000022;
+        public static int attrIndex15 = 0x0000000b;
+        public static int attrIndex16 = 0x00000001;
+        public static int attrIndex17 = 0x00000005;
+        public static int attrIndex18 = 0x00000004;
+        public static int attrIndex19 = 0x00000011;
+        public static int attrIndex20 = 0x00000017;
+        public static int attrIndex21 = 0x00000014;
+        public static int attrIndex22 = 0x0000004c;
+        public static int attrIndex23 = 0x00000005;
+        public static int attrIndex24 = 0x00000017;
+        public static int attrIndex25 = 0x00000008;
+        public static int attrIndex26 = 0x0000000b;
+        public static int attrIndex27 = 0x00000007;
+        public static int attrIndex28 = 0x00000009;
+        public static int attrIndex29 = 0x00000005;
+        public static int attrIndex30 = 0x0000000c;
+        public static int attrIndex31 = 0x00000005;
+        public static int attrIndex32 = 0x00000005;
+        public static int attrIndex33 = 0x00000014;
+        public static int attrIndex34 = 0x00000001;
+        public static int attrIndex35 = 0x0000000a;
+        public static int attrIndex36 = 0x00000003;
+        public static int attrIndex37 = 0x00000006;
+        public static int attrIndex38 = 0x00000037;
+        public static int attrIndex39 = 0x0000005d;
+        public static int attrIndex40 = 0x0000003c;
+        public static int attrIndex41 = 0x00000010;
+        public static int attrIndex42 = 0x0000003e;
+        public static int attrIndex43 = 0x0000000f;
+        public static int attrIndex44 = 0x0000000a;
+        public static int attrIndex45 = 0x00000009;
+        public static int attrIndex46;
+        public static int attrIndex47 = 0x00000004;
+        public static int attrIndex48 = 0x00000009;
+        public static int attrIndex49 = 0x0000002c;
+        public static int attrIndex50;
+        public static int attrIndex51 = 0x00000038;
+        public static int attrIndex52 = 0x0000002e;
+        public static int attrIndex53 = 0x00000011;
+        public static int attrIndex54;
+        public static int attrIndex55 = 0x0000000c;
+        public static int attrIndex56 = 0x0000000b;
+        public static int attrIndex57 = 0x00000004;
+        public static int attrIndex58 = 0x00000013;
+        public static int attrIndex59 = 0x00000012;
+        public static int attrIndex60 = 0x00000009;
+        public static int attrIndex61 = 0x0000000b;
+        public static int attrIndex62 = 0x0000001b;
+        public static int attrIndex63 = 0x00000004;
+        public static int attrIndex64 = 0x00000023;
+        public static int attrIndex65 = 0x00000006;
+        public static int attrIndex66 = 0x00000019;
+        public static int attrIndex67 = 0x00000003;
+        public static int attrIndex68;
+        public static int attrIndex69 = 0x00000006;
+        public static int attrIndex70 = 0x00000001;
+        public static int attrIndex71 = 0x0000000f;
+        public static int attrIndex72;
+        public static int attrIndex73 = 0x00000001;
+        public static int attrIndex74 = 0x0000000f;
+        public static int attrIndex75 = 0x0000000f;
+        public static int attrIndex76 = 0x00000006;
+        public static int attrIndex77 = 0x00000013;
+        public static int attrIndex78 = 0x0000000c;
+        public static int attrIndex79 = 0x00000001;
+        public static int attrIndex80 = 0x00000008;
+        public static int attrIndex81;
+        public static int attrIndex82;
+        public static int attrIndex83 = 0x00000018;
+        public static int attrIndex84 = 0x0000000e;
+        public static int attrIndex85;
+        public static int attrIndex86 = 0x0000001c;
+        public static int attrIndex87 = 0x00000002;
+        public static int attrIndex88 = 0x00000004;
+        public static int attrIndex89 = 0x0000000f;
+        public static int attrIndex90 = 0x00000007;
+        public static int attrIndex91;
+        public static int attrIndex92 = 0x00000017;
+        public static int attrIndex93;
+        public static int attrIndex94 = 0x0000000c;
+        public static int attrIndex95;
+        public static int attrIndex96 = 0x0000006a;
+        public static int attrIndex97 = 0x00000014;
+        public static int attrIndex98 = 0x00000001;
+        public static int attrIndex99 = 0x00000034;
+        public static int attrIndex100 = 0x00000001;
+        public static int attrIndex101 = 0x00000006;
+        public static int attrIndex102 = 0x00000001;
+        public static int attrIndex103;
+        public static int attrIndex104 = 0x0000006c;
+        public static int attrIndex105 = 0x00000001;
+        public static int attrIndex106;
+        public static int attrIndex107 = 0x00000007;
+        public static int attrIndex108 = 0x00000003;
+        public static int attrIndex109;
+        public static int attrIndex110 = 0x00000004;
+        public static int attrIndex111 = 0x0000001e;
+        public static int attrIndex112 = 0x00000003;
+        public static int attrIndex113 = 0x00000010;
+        public static int attrIndex114 = 0x00000004;
+        public static int attrIndex115 = 0x00000002;
+        public static int attrIndex116;
+        public static int attrIndex117 = 0x00000001;
+        public static int attrIndex118 = 0x00000006;
+        public static int attrIndex119 = 0x00000001;
+        public static int attrIndex120 = 0x00000018;
+        public static int attrIndex121 = 0x00000006;
+        public static int attrIndex122 = 0x00000013;
+        public static int attrIndex123 = 0x00000018;
+        public static int attrIndex124 = 0x00000026;
+        public static int attrIndex125 = 0x00000002;
+        public static int attrIndex126 = 0x00000003;
+        public static int attrIndex127;
+        public static int attrIndex128 = 0x00000026;
+        public static int attrIndex129 = 0x00000008;
+        public static int attrIndex130;
+        public static int attrIndex131 = 0x0000000e;
+        public static int attrIndex132 = 0x0000007c;
+        public static int attrIndex133 = 0x00000001;
+        public static int attrIndex134 = 0x00000002;
+        public static int attrIndex135 = 0x00000050;
+        public static int attrIndex136 = 0x00000001;
+        public static int attrIndex137 = 0x0000005b;
+        public static int attrIndex138 = 0x00000001;
+        public static int attrIndex139 = 0x00000002;
+        public static int attrIndex140 = 0x0000000d;
+        public static int attrIndex141 = 0x00000001;
+        public static int attrIndex142 = 0x00000045;
+        public static int attrIndex143 = 0x0000000a;
+        public static int attrIndex144 = 0x00000015;
+        public static int attrIndex145 = 0x0000000a;
+        public static int attrIndex146 = 0x00000003;
+        public static int attrIndex147 = 0x00000003;
+        public static int attrIndex148 = 0x00000012;
+        public static int attrIndex149 = 0x00000002;
+        public static int attrIndex150 = 0x0000000f;
+        public static int attrIndex151 = 0x00000002;
+        public static int attrIndex152 = 0x00000002;
+        public static int attrIndex153 = 0x00000019;
+        public static int attrIndex154 = 0x00000005;
+        public static int attrIndex155 = 0x00000071;
+        public static int attrIndex156 = 0x0000000b;
+        public static int attrIndex157 = 0x00000004;
+        public static int attrIndex158 = 0x00000001;
+        public static int attrIndex159 = 0x0000005e;
+        public static int attrIndex160 = 0x00000002;
+        public static int attrIndex161 = 0x00000078;
+        public static int attrIndex162;
+        public static int attrIndex163 = 0x0000000b;
+        public static int attrIndex164 = 0x00000003;
+        public static int attrIndex165 = 0x00000008;
+        public static int attrIndex166 = 0x00000003;
+        public static int attrIndex167 = 0x00000021;
+        public static int attrIndex168 = 0x00000006;
+        public static int attrIndex169 = 0x00000011;
+        public static int attrIndex170 = 0x00000001;
+        public static int attrIndex171 = 0x00000003;
+        public static int attrIndex172 = 0x00000065;
+        public static int attrIndex173 = 0x00000066;
+        public static int attrIndex174 = 0x00000002;
+        public static int attrIndex175;
+        public static int attrIndex176 = 0x00000008;
+        public static int attrIndex177 = 0x0000000c;
+        public static int attrIndex178 = 0x00000004;
+        public static int attrIndex179 = 0x00000005;
+        public static int attrIndex180 = 0x00000002;
+        public static int attrIndex181;
+        public static int attrIndex182 = 0x00000003;
+        public static int attrIndex183 = 0x0000000c;
+        public static int attrIndex184 = 0x0000004b;
+        public static int attrIndex185 = 0x00000019;
+        public static int attrIndex186 = 0x00000016;
+        public static int attrIndex187 = 0x0000003b;
+        public static int attrIndex188 = 0x00000002;
+        public static int attrIndex189 = 0x00000006;
+        public static int attrIndex190 = 0x00000015;
+        public static int attrIndex191 = 0x0000000c;
+        public static int attrIndex192 = 0x0000001f;
+        public static int attrIndex193 = 0x00000005;
+        public static int attrIndex194 = 0x00000001;
+        public static int attrIndex195;
+        public static int attrIndex196 = 0x00000016;
+        public static int attrIndex197 = 0x00000005;
+        public static int attrIndex198 = 0x00000004;
+        public static int attrIndex199 = 0x00000009;
+        public static int attrIndex200 = 0x00000005;
+        public static int attrIndex201 = 0x00000011;
+        public static int attrIndex202 = 0x00000016;
+        public static int attrIndex203 = 0x00000047;
+        public static int attrIndex204 = 0x00000001;
+        public static int attrIndex205 = 0x00000001;
+        public static int attrIndex206 = 0x00000013;
+        public static int attrIndex207 = 0x00000011;
+        public static int attrIndex208 = 0x0000005c;
+        public static int attrIndex209 = 0x0000001a;
+        public static int attrIndex210 = 0x0000000c;
+        public static int attrIndex211 = 0x00000001;
+        public static int attrIndex212 = 0x0000000a;
+        public static int attrIndex213 = 0x00000015;
+        public static int attrIndex214;
+        public static int attrIndex215 = 0x0000001c;
+        public static int attrIndex216;
+        public static int attrIndex217 = 0x00000067;
+        public static int attrIndex218 = 0x0000001a;
+        public static int attrIndex219 = 0x00000008;
+        public static int attrIndex220 = 0x00000002;
+        public static int attrIndex221 = 0x00000016;
+        public static int attrIndex222 = 0x00000010;
+        public static int attrIndex223 = 0x00000036;
+        public static int attrIndex224 = 0x0000000a;
+        public static int attrIndex225 = 0x00000021;
+        public static int attrIndex226 = 0x00000032;
+        public static int attrIndex227;
+        public static int attrIndex228 = 0x0000000c;
+        public static int attrIndex229 = 0x00000008;
+        public static int attrIndex230 = 0x00000012;
+        public static int attrIndex231 = 0x00000003;
+        public static int attrIndex232 = 0x00000002;
+        public static int attrIndex233 = 0x00000009;
+        public static int attrIndex234 = 0x00000007;
+        public static int attrIndex235 = 0x00000029;
+        public static int attrIndex236 = 0x00000025;
+        public static int attrIndex237 = 0x00000052;
+        public static int attrIndex238 = 0x0000000d;
+        public static int attrIndex239 = 0x00000001;
+        public static int attrIndex240;
+        public static int attrIndex241 = 0x0000000b;
+        public static int attrIndex242 = 0x00000003;
+        public static int attrIndex243 = 0x00000005;
+        public static int attrIndex244 = 0x00000017;
+        public static int attrIndex245 = 0x0000000e;
+        public static int attrIndex246 = 0x00000004;
+        public static int attrIndex247 = 0x00000005;
+        public static int attrIndex248 = 0x00000017;
+        public static int attrIndex249 = 0x00000004;
+        public static int attrIndex250 = 0x00000003;
+        public static int attrIndex251 = 0x00000006;
+        public static int attrIndex252 = 0x0000004f;
+        public static int attrIndex253 = 0x0000004d;
+        public static int attrIndex254 = 0x00000014;
+        public static int attrIndex255 = 0x0000000d;
+        public static int attrIndex256 = 0x00000008;
+        public static int attrIndex257 = 0x0000000a;
+        public static int attrIndex258 = 0x0000000f;
+        public static int attrIndex259 = 0x00000013;
+        public static int attrIndex260 = 0x00000003;
+        public static int attrIndex261 = 0x00000013;
+        public static int attrIndex262 = 0x00000002;
+        public static int attrIndex263 = 0x00000001;
+        public static int attrIndex264 = 0x00000016;
+        public static int attrIndex265 = 0x00000003;
+        public static int attrIndex266 = 0x00000023;
+        public static int attrIndex267 = 0x00000011;
+        public static int attrIndex268 = 0x00000001;
+        public static int attrIndex269 = 0x00000006;
+        public static int attrIndex270;
+        public static int attrIndex271 = 0x0000000f;
+        public static int attrIndex272 = 0x00000007;
+        public static int attrIndex273 = 0x00000005;
+        public static int attrIndex274 = 0x00000009;
+        public static int attrIndex275 = 0x00000006;
+        public static int attrIndex276 = 0x00000004;
+        public static int attrIndex277 = 0x00000022;
+        public static int attrIndex278 = 0x00000068;
+        public static int attrIndex279 = 0x00000004;
+        public static int attrIndex280 = 0x00000012;
+        public static int attrIndex281 = 0x00000005;
+        public static int attrIndex282 = 0x00000027;
+        public static int attrIndex283 = 0x00000022;
+        public static int attrIndex284 = 0x0000000e;
+        public static int attrIndex285 = 0x00000001;
+        public static int attrIndex286 = 0x00000007;
+        public static int attrIndex287 = 0x0000002f;
+        public static int attrIndex288;
+        public static int attrIndex289 = 0x00000075;
+        public static int attrIndex290;
+        public static int attrIndex291 = 0x0000002b;
+        public static int attrIndex292 = 0x00000003;
+        public static int attrIndex293 = 0x00000055;
+        public static int attrIndex294 = 0x00000005;
+        public static int attrIndex295 = 0x0000002a;
+        public static int attrIndex296 = 0x00000033;
+        public static int attrIndex297 = 0x00000002;
+        public static int attrIndex298 = 0x00000002;
+        public static int attrIndex299 = 0x00000012;
+        public static int attrIndex300 = 0x00000003;
+        public static int attrIndex301 = 0x00000011;
+        public static int attrIndex302 = 0x00000058;
+        public static int attrIndex303 = 0x00000015;
+        public static int attrIndex304 = 0x00000005;
+        public static int attrIndex305 = 0x00000035;
+        public static int attrIndex306 = 0x00000039;
+        public static int attrIndex307 = 0x00000005;
+        public static int attrIndex308 = 0x00000015;
+        public static int attrIndex309 = 0x00000001;
+        public static int attrIndex310 = 0x0000001a;
+        public static int attrIndex311 = 0x00000007;
+        public static int attrIndex312 = 0x0000000c;
+        public static int attrIndex313 = 0x00000015;
+        public static int attrIndex314 = 0x00000028;
+        public static int attrIndex315 = 0x0000006d;
+        public static int attrIndex316 = 0x00000002;
+        public static int attrIndex317 = 0x00000016;
+        public static int attrIndex318 = 0x00000010;
+        public static int attrIndex319 = 0x0000002e;
+        public static int attrIndex320 = 0x0000000d;
+        public static int attrIndex321 = 0x00000016;
+        public static int attrIndex322 = 0x0000001d;
+        public static int attrIndex323 = 0x0000002d;
+        public static int attrIndex324 = 0x0000000e;
+        public static int attrIndex325 = 0x0000007a;
+        public static int attrIndex326 = 0x0000003a;
+        public static int attrIndex327 = 0x00000009;
+        public static int attrIndex328;
+        public static int attrIndex329 = 0x00000009;
+        public static int attrIndex330 = 0x0000006f;
+        public static int attrIndex331 = 0x00000002;
+        public static int attrIndex332 = 0x0000002a;
+        public static int attrIndex333 = 0x00000005;
+        public static int attrIndex334 = 0x00000006;
+        public static int attrIndex335 = 0x00000023;
+        public static int attrIndex336 = 0x00000002;
+        public static int attrIndex337 = 0x00000007;
+        public static int attrIndex338 = 0x00000072;
+        public static int attrIndex339 = 0x0000003d;
+        public static int attrIndex340 = 0x00000046;
+        public static int attrIndex341 = 0x00000002;
+        public static int attrIndex342 = 0x00000030;
+        public static int attrIndex343 = 0x0000000d;
+        public static int attrIndex344 = 0x0000000a;
+        public static int attrIndex345 = 0x00000004;
+        public static int attrIndex346 = 0x00000006;
+        public static int attrIndex347 = 0x0000005f;
+        public static int attrIndex348 = 0x00000056;
+        public static int attrIndex349 = 0x00000004;
+        public static int attrIndex350 = 0x00000001;
+        public static int attrIndex351;
+        public static int attrIndex352 = 0x00000076;
+        public static int attrIndex353 = 0x0000000d;
+        public static int attrIndex354 = 0x00000006;
+        public static int attrIndex355 = 0x00000007;
+        public static int attrIndex356 = 0x00000006;
+        public static int attrIndex357 = 0x00000051;
+        public static int attrIndex358 = 0x00000010;
+        public static int attrIndex359 = 0x0000000b;
+        public static int attrIndex360 = 0x00000008;
+        public static int attrIndex361;
+        public static int attrIndex362;
+        public static int attrIndex363 = 0x00000007;
+        public static int attrIndex364 = 0x0000000d;
+        public static int attrIndex365 = 0x00000017;
+        public static int attrIndex366 = 0x00000008;
+        public static int attrIndex367 = 0x00000041;
+        public static int attrIndex368 = 0x00000005;
+        public static int attrIndex369 = 0x00000029;
+        public static int attrIndex370 = 0x00000009;
+        public static int attrIndex371 = 0x00000004;
+        public static int attrIndex372 = 0x00000003;
+        public static int attrIndex373 = 0x00000007;
+        public static int attrIndex374 = 0x00000010;
+        public static int attrIndex375 = 0x0000000b;
+        public static int styleableIntAttr01 = 83;
+        public static int styleableIntAttr02 = 5;
+        public static int styleableIntAttr03 = 6;
+        public static int styleableIntAttr04 = 3;
+        public static int styleableIntAttr05 = 26;
+        public static int styleableIntAttr06 = 110;
+        public static int styleableIntAttr07 = 4;
+        public static int styleableIntAttr08 = 1;
+        public static int styleableIntAttr09 = 0;
+        public static int styleableIntAttr10 = 1;
+        public static int styleableIntAttr100 = 1;
+        public static int styleableIntAttr101 = 11;
+        public static int styleableIntAttr102 = 17;
+        public static int styleableIntAttr103 = 68;
+        public static int styleableIntAttr104 = 1;
+        public static int styleableIntAttr105 = 123;
+        public static int styleableIntAttr106 = 11;
+        public static int styleableIntAttr107 = 4;
+        public static int styleableIntAttr108 = 44;
+        public static int styleableIntAttr109 = 3;
+        public static int styleableIntAttr11 = 11;
+        public static int styleableIntAttr12 = 8;
+        public static int styleableIntAttr13 = 2;
+        public static int styleableIntAttr14 = 16;
+        public static int styleableIntAttr15 = 2;
+        public static int styleableIntAttr16 = 4;
+        public static int styleableIntAttr17 = 0;
+        public static int styleableIntAttr18 = 15;
+        public static int styleableIntAttr19 = 20;
+        public static int styleableIntAttr20 = 1;
+        public static int styleableIntAttr21 = 14;
+        public static int styleableIntAttr22 = 119;
+        public static int styleableIntAttr23 = 16;
+        public static int styleableIntAttr24 = 17;
+        public static int styleableIntAttr25 = 2;
+        public static int styleableIntAttr26 = 2;
+        public static int styleableIntAttr27 = 9;
+        public static int styleableIntAttr28 = 7;
+        public static int styleableIntAttr29 = 59;
+        public static int styleableIntAttr30 = 8;
+        public static int styleableIntAttr31 = 19;
+        public static int styleableIntAttr32 = 5;
+        public static int styleableIntAttr33 = 25;
+        public static int styleableIntAttr34 = 6;
+        public static int styleableIntAttr35 = 3;
+        public static int styleableIntAttr36 = 9;
+        public static int styleableIntAttr37 = 5;
+        public static int styleableIntAttr38 = 105;
+        public static int styleableIntAttr39 = 10;
+        public static int styleableIntAttr40 = 8;
+        public static int styleableIntAttr41 = 0;
+        public static int styleableIntAttr42 = 0;
+        public static int styleableIntAttr43 = 49;
+        public static int styleableIntAttr44 = 0;
+        public static int styleableIntAttr45 = 7;
+        public static int styleableIntAttr46 = 4;
+        public static int styleableIntAttr47 = 21;
+        public static int styleableIntAttr48 = 13;
+        public static int styleableIntAttr49 = 28;
+        public static int styleableIntAttr50 = 10;
+        public static int styleableIntAttr51 = 9;
+        public static int styleableIntAttr52 = 1;
+        public static int styleableIntAttr53 = 16;
+        public static int styleableIntAttr54 = 8;
+        public static int styleableIntAttr55 = 14;
+        public static int styleableIntAttr56 = 4;
+        public static int styleableIntAttr57 = 21;
+        public static int styleableIntAttr58 = 24;
+        public static int styleableIntAttr59 = 0;
+        public static int styleableIntAttr60 = 9;
+        public static int styleableIntAttr61 = 19;
+        public static int styleableIntAttr62 = 3;
+        public static int styleableIntAttr63 = 16;
+        public static int styleableIntAttr64 = 2;
+        public static int styleableIntAttr65 = 0;
+        public static int styleableIntAttr66 = 3;
+        public static int styleableIntAttr67 = 1;
+        public static int styleableIntAttr68 = 15;
+        public static int styleableIntAttr69 = 2;
+        public static int styleableIntAttr70 = 1;
+        public static int styleableIntAttr71 = 61;
+        public static int styleableIntAttr72 = 1;
+        public static int styleableIntAttr73 = 7;
+        public static int styleableIntAttr74 = 0;
+        public static int styleableIntAttr75 = 6;
+        public static int styleableIntAttr76 = 30;
+        public static int styleableIntAttr77 = 100;
+        public static int styleableIntAttr78 = 0;
+        public static int styleableIntAttr79 = 38;
+        public static int styleableIntAttr80 = 72;
+        public static int styleableIntAttr81 = 10;
+        public static int styleableIntAttr82 = 0;
+        public static int styleableIntAttr83 = 15;
+        public static int styleableIntAttr84 = 12;
+        public static int styleableIntAttr85 = 7;
+        public static int styleableIntAttr86 = 1;
+        public static int styleableIntAttr87 = 3;
+        public static int styleableIntAttr88 = 0;
+        public static int styleableIntAttr89 = 6;
+        public static int styleableIntAttr90 = 7;
+        public static int styleableIntAttr91 = 32;
+        public static int styleableIntAttr92 = 10;
+        public static int styleableIntAttr93 = 43;
+        public static int styleableIntAttr94 = 37;
+        public static int styleableIntAttr95 = 1;
+        public static int styleableIntAttr96 = 3;
+        public static int styleableIntAttr97 = 6;
+        public static int styleableIntAttr98 = 112;
+        public static int styleableIntAttr99 = 29;
+        public static int[] styleableIdList01 = new int[] {2130968640, 2130968647, 2130968648, 2130968802, 2130968803,
+        2130968804, 2130968805, 2130968806, 2130968807, 2130968850, 2130968870, 2130968871, 2130968901,
+        2130968998, 2130969005, 2130969013, 2130969014, 2130969017, 2130969030, 2130969050, 2130969271,
+        2130969404, 2130969462, 2130969469, 2130969470, 2130969628, 2130969632, 2130969844, 2130969856};
+        public static int[] styleableIdList02 = new int[] {16842931};
+        public static int[] styleableIdList03 = new int[] {16843071};
+        public static int[] styleableIdList04 = new int[] {};
+        public static int[] styleableIdList05 = new int[] {2130968640, 2130968647, 2130968764, 2130968998, 2130969632,
+        2130969856};
+        public static int[] styleableIdList06 = new int[] {2130968924, 2130969036};
+        public static int[] styleableIdList07 = new int[] {16842994, 2130968696, 2130968697, 2130969260, 2130969261,
+        2130969382, 2130969584, 2130969591};
+        public static int[] styleableIdList08 = new int[] {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static int[] styleableIdList09 = new int[] {16842960, 16843161};
+        public static int[] styleableIdList10 = new int[] {16843161, 16843849, 16843850, 16843851};
+        public static int[] styleableIdList11 = new int[] {16842964, 16843919, 16844096, 2130968901, 2130968925,
+        2130969250, 2130969251, 2130969622};
+        public static int[] styleableIdList12 = new int[] {2130969616, 2130969617, 2130969619, 2130969620};
+        public static int[] styleableIdList13 = new int[] {2130969241, 2130969242};
+        public static int[] styleableIdList14 = new int[] {16843033, 2130969606, 2130969842, 2130969843};
+        public static int[] styleableIdList15 = new int[] {16843074, 2130969837, 2130969838, 2130969839};
+        public static int[] styleableIdList16 = new int[] {16842804, 16843117, 16843118, 16843119, 16843120, 16843666,
+        16843667};
+        public static int[] styleableIdList17 = new int[] {16842804, 2130968633, 2130968634, 2130968635, 2130968636,
+        2130968637, 2130968885, 2130968886, 2130968887, 2130968888, 2130968890, 2130968891, 2130968892,
+        2130968893, 2130968951, 2130968974, 2130968983, 2130969176, 2130969253, 2130969793, 2130969821};
+        public static int[] styleableIdList18 = new int[] {16842839, 16842926, 2130968576, 2130968577, 2130968578,
+        2130968579, 2130968580, 2130968581, 2130968582, 2130968583, 2130968584, 2130968585, 2130968586,
+        2130968587, 2130968588, 2130968590, 2130968591, 2130968592, 2130968593, 2130968594, 2130968595,
+        2130968596, 2130968597, 2130968598, 2130968599, 2130968600, 2130968601, 2130968602, 2130968603,
+        2130968604, 2130968605, 2130968606, 2130968607, 2130968608, 2130968612, 2130968615, 2130968616,
+        2130968617, 2130968618, 2130968632, 2130968671, 2130968689, 2130968690, 2130968691, 2130968692,
+        2130968693, 2130968698, 2130968699, 2130968720, 2130968729, 2130968772, 2130968773, 2130968774,
+        2130968775, 2130968776, 2130968777, 2130968778, 2130968785, 2130968786, 2130968792, 2130968817,
+        2130968866, 2130968867, 2130968868, 2130968872, 2130968874, 2130968895, 2130968896, 2130968898,
+        2130968899, 2130968900, 2130969013, 2130969026, 2130969256, 2130969257, 2130969258, 2130969259,
+        2130969262, 2130969263, 2130969264, 2130969265, 2130969266, 2130969267, 2130969268, 2130969269,
+        2130969270, 2130969431, 2130969432, 2130969433, 2130969461, 2130969463, 2130969475, 2130969477,
+        2130969478, 2130969479, 2130969561, 2130969562, 2130969564, 2130969565, 2130969602, 2130969603,
+        2130969641, 2130969804, 2130969806, 2130969807, 2130969808, 2130969810, 2130969811, 2130969812,
+        2130969813, 2130969816, 2130969817, 2130969895, 2130969896, 2130969897, 2130969898, 2130969933,
+        2130969952, 2130969953, 2130969954, 2130969955, 2130969956, 2130969957, 2130969958, 2130969959,
+        2130969960, 2130969961};
+        public static int[] styleableIdList19 = new int[] {2130968649, 2130968901, 2130968937, 2130968938, 2130968939,
+        2130968940, 2130968941, 2130969006, 2130969423, 2130969425, 2130969426};
+        public static int[] styleableIdList20 = new int[] {2130969045};
+        public static int[] styleableIdList21 = new int[] {16843039, 16843840, 2130968649, 2130968661, 2130968662,
+        2130968663, 2130968664, 2130968665, 2130968667, 2130968668, 2130968669, 2130968991, 2130969423,
+        2130969425, 2130969426, 2130969429, 2130969571, 2130969574};
+        public static int[] styleableIdList22 = new int[] {2130968619};
+        public static int[] styleableIdList23 = new int[] {16843071, 16843072, 2130968710, 2130968711, 2130968712,
+        2130968714, 2130968715, 2130968716, 2130968808, 2130968809, 2130968811, 2130968812, 2130968814};
+        public static int[] styleableIdList24 = new int[] {16842804, 16842901, 16842904, 16842923, 16843039, 16843087,
+        16843237, 2130968723, 2130968724, 2130968727, 2130968728, 2130968730, 2130968731, 2130968732,
+        2130968734, 2130968735, 2130968736, 2130968737, 2130968738, 2130968739, 2130968740, 2130968745,
+        2130968746, 2130968747, 2130968749, 2130968757, 2130968758, 2130968759, 2130968760, 2130968761,
+        2130968762, 2130968763, 2130968913, 2130969004, 2130969018, 2130969022, 2130969492, 2130969571,
+        2130969574, 2130969581, 2130969818, 2130969822};
+        public static int[] styleableIdList25 = new int[] {2130968722, 2130968741, 2130968742, 2130968743, 2130969569,
+        2130969592, 2130969593};
+        public static int[] styleableIdList26 = new int[] {2130968768, 2130968769, 2130968815, 2130968927, 2130968928,
+        2130968929, 2130968930, 2130968931, 2130968932, 2130968933, 2130968936, 2130968985, 2130969328,
+        2130969551, 2130969553, 2130969623, 2130969844, 2130969846, 2130969847, 2130969894};
+        public static int[] styleableIdList27 = new int[] {2130969184, 2130969185};
+        public static int[] styleableIdList28 = new int[] {16843173, 16843551, 2130968620};
+        public static int[] styleableIdList29 = new int[] {16843015, 2130968694, 2130968700, 2130968701};
+        public static int[] styleableIdList30 = new int[] {2130969069, 2130969621};
+        public static int[] styleableIdList31 = new int[] {16842931, 2130969181, 2130969182, 2130969183, 2130969228,
+        2130969238, 2130969239};
+        public static int[] styleableIdList32 = new int[] {2130968628, 2130968629, 2130968654, 2130968771, 2130968889,
+        2130968990, 2130969601, 2130969825};
+        public static int[] styleableIdList33 = new int[] {16842766, 2130968649, 2130968650, 2130968670, 2130968901,
+        2130968913, 2130968942, 2130968943, 2130969004, 2130969016, 2130969327, 2130969468, 2130969492,
+        2130969571, 2130969574, 2130969581, 2130969927};
+        public static int[] styleableIdList34 = new int[] {2130968659};
+        public static int[] styleableIdList35 = new int[] {2130969059, 2130969254};
+        public static int[] styleableIdList36 = new int[] {2130968975, 2130968976, 2130968977, 2130968978, 2130968979,
+        2130968980, 2130968981};
+        public static int[] styleableIdList37 = new int[] {16844082, 16844083, 16844095, 16844143, 16844144,
+        2130968973, 2130968982, 2130968983, 2130968984, 2130969925};
+        public static int[] styleableIdList38 = new int[] {16843017, 16843264, 2130968986};
+        public static int[] styleableIdList39 = new int[] {16843165, 16843166, 16843169, 16843170, 16843171, 16843172,
+        16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+        public static int[] styleableIdList40 = new int[] {16843173, 16844052};
+        public static int[] styleableIdList41 = new int[] {16842927, 16842948, 16843046, 16843047, 16843048,
+        2130968871, 2130968873, 2130969337, 2130969580};
+        public static int[] styleableIdList42 = new int[] {16842931, 16842996, 16842997, 16843137};
+        public static int[] styleableIdList43 = new int[] {16843436, 16843437};
+        public static int[] styleableIdList44 = new int[] {16842964, 16843191, 16843192, 16843193, 16843194, 16843237,
+        2130968649, 2130968650, 2130968825, 2130968901, 2130969017, 2130969019, 2130969020, 2130969021,
+        2130969023, 2130969024, 2130969492, 2130969571, 2130969574, 2130969624, 2130969625};
+        public static int[] styleableIdList45 = new int[] {16843237, 2130968713, 2130968723, 2130968725, 2130968726,
+        2130968727, 2130969492, 2130969571, 2130969574, 2130969618, 2130969624, 2130969625};
+        public static int[] styleableIdList46 = new int[] {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static int[] styleableIdList47 = new int[] {16842754, 16842766, 16842960, 16843014, 16843156, 16843230,
+        16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130968589, 2130968609,
+        2130968611, 2130968621, 2130968801, 2130969023, 2130969024, 2130969411, 2130969578, 2130969900};
+        public static int[] styleableIdList48 = new int[] {16842926, 16843052, 16843053, 16843054, 16843055, 16843056,
+        16843057, 2130969467, 2130969626};
+        public static int[] styleableIdList49 = new int[] {16842964, 16842973, 16843039, 2130968901, 2130968997,
+        2130969042, 2130969044, 2130969046, 2130969047, 2130969048, 2130969049, 2130969052, 2130969053,
+        2130969054, 2130969055, 2130969056, 2130969057, 2130969058, 2130969062, 2130969065, 2130969338,
+        2130969571, 2130969574};
+        public static int[] styleableIdList50 = new int[] {16843126, 16843465, 2130969420};
+        public static int[] styleableIdList51 = new int[] {2130969615};
+        public static int[] styleableIdList52 = new int[] {2130969422, 2130969428};
+        public static int[] styleableIdList53 = new int[] {16842948, 16842987, 16842993, 2130968945, 2130968946,
+        2130968947, 2130968948, 2130968949, 2130969180, 2130969490, 2130969600, 2130969607};
+        public static int[] styleableIdList54 = new int[] {2130969037};
+        public static int[] styleableIdList55 = new int[] {2130968666};
+        public static int[] styleableIdList56 = new int[] {16842970, 16843039, 16843296, 16843364, 2130968757,
+        2130968793, 2130968859, 2130968994, 2130969025, 2130969177, 2130969471, 2130969472, 2130969559,
+        2130969560, 2130969627, 2130969636, 2130969935};
+        public static int[] styleableIdList57 = new int[] {2130969597, 2130969598, 2130969599};
+        public static int[] styleableIdList58 = new int[] {16843039, 2130968610, 2130968624, 2130968646, 2130968649,
+        2130968650, 2130968901, 2130969323};
+        public static int[] styleableIdList59 = new int[] {16842930, 16843126, 16843131, 16843362, 2130969462};
+        public static int[] styleableIdList60 = new int[] {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static int[] styleableIdList61 = new int[] {16843161};
+        public static int[] styleableIdList62 = new int[] {16843044, 16843045, 16843074, 2130969583, 2130969604,
+        2130969639, 2130969640, 2130969642, 2130969831, 2130969832, 2130969833, 2130969905, 2130969912,
+        2130969913};
+        public static int[] styleableIdList63 = new int[] {16842754, 16842994, 16843087};
+        public static int[] styleableIdList64 = new int[] {2130969643, 2130969644, 2130969645, 2130969646, 2130969647,
+        2130969648, 2130969649, 2130969650, 2130969651, 2130969652, 2130969653, 2130969654, 2130969655,
+        2130969656, 2130969657, 2130969658, 2130969659, 2130969660, 2130969661, 2130969662, 2130969663,
+        2130969664, 2130969665, 2130969667, 2130969668, 2130969669};
+        public static int[] styleableIdList65 = new int[] {16842901, 16842902, 16842903, 16842904, 16842906, 16842907,
+        16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130968974, 2130968983, 2130969793,
+        2130969821};
+        public static int[] styleableIdList66 = new int[] {16842766, 16842906, 16843039, 16843071, 16843088,
+        2130968676, 2130968677, 2130968678, 2130968679, 2130968680, 2130968681, 2130968682, 2130968683,
+        2130968684, 2130968685, 2130968686, 2130968831, 2130968832, 2130968833, 2130968834, 2130968835,
+        2130968836, 2130968905, 2130968906, 2130968907, 2130968908, 2130968909, 2130968910, 2130968914,
+        2130968915, 2130968916, 2130968917, 2130968918, 2130968919, 2130968920, 2130968926, 2130968999,
+        2130969000, 2130969001, 2130969002, 2130969009, 2130969010, 2130969011, 2130969012, 2130969434,
+        2130969435, 2130969436, 2130969437, 2130969438, 2130969449, 2130969450, 2130969451, 2130969464,
+        2130969465, 2130969466, 2130969571, 2130969574, 2130969610, 2130969611, 2130969612, 2130969613,
+        2130969614, 2130969633, 2130969634, 2130969635};
+        public static int[] styleableIdList67 = new int[] {16842804, 2130968911, 2130968912};
+        public static int[] styleableIdList68 = new int[] {16842927, 16843072, 2130968695, 2130968765, 2130968766,
+        2130968802, 2130968803, 2130968804, 2130968805, 2130968806, 2130968807, 2130969271, 2130969272,
+        2130969324, 2130969338, 2130969401, 2130969402, 2130969462, 2130969628, 2130969630, 2130969631,
+        2130969844, 2130969848, 2130969849, 2130969850, 2130969851, 2130969852, 2130969853, 2130969854,
+        2130969855};
+        public static int[] styleableIdList69 = new int[] {16842752, 16842970, 2130969424, 2130969427, 2130969823};
+        public static int[] styleableIdList70 = new int[] {16842964, 2130968649, 2130968650};
+        public static int[] styleableIdList71 = new int[] {16842960, 16842994, 16842995};
+        private styleable() {
+        }
+    }
+    public static final class xml {
+        public static int xmlResourceId01 = 2132017184;
+        private xml() {
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.zallato.hswpnghqgo.R;
+import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.entity.DanceBean;
 import com.shuyu.gsyvideoplayer.oOoOOoOoOoOooOoooo;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;

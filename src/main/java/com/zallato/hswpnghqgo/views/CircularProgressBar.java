@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.zallato.hswpnghqgo.R;
+import com.prisanex.app.R;
 
 import unnamed.Nullable2;
 

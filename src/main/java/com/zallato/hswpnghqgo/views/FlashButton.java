@@ -17,7 +17,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.zallato.hswpnghqgo.R;
+import com.prisanex.app.R;
 
 import unnamed.BitmapUtils;
 import unnamed.Nullable2;

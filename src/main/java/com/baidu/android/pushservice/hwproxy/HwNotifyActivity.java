@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.zallato.hswpnghqgo.R;
+import com.prisanex.app.R;
 import com.mbridge.msdk.reward.player.MBRewardVideoActivity;
 import com.valratra.im.uikit.chat.ChatActivity;
 

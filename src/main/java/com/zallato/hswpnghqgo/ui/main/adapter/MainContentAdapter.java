@@ -2,7 +2,7 @@ package com.zallato.hswpnghqgo.ui.main.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.zallato.hswpnghqgo.R;
+import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.entity.PowerSavingBean;
 
 import java.nio.charset.StandardCharsets;

@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
-import com.zallato.hswpnghqgo.R;
+import com.prisanex.app.R;
 
 import java.nio.charset.StandardCharsets;
 

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jd.open.api.sdk.domain.kplunion.GoodsService.response.query.SolitaireActivity;
-import com.zallato.hswpnghqgo.R;
+import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.entity.ContentBean;
 import com.zallato.hswpnghqgo.entity.PowerSavingBean;
 import com.zallato.hswpnghqgo.ui.main.adapter.MainContentAdapter;

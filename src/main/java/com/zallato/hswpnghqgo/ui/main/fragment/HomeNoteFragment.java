@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import cn.jpush.android.ui.PushActivity;
 
-import com.zallato.hswpnghqgo.R;
+import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.entity.NoteItem;
 import com.zallato.hswpnghqgo.entity.NoteItems;
 import com.valratra.im.uikit.internal.preview.combineV1.CombineWebViewActivity;

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.baidu.mobads.sdk.api.CpuChannelListManager;
 import com.baidu.mobads.sdk.api.CpuChannelResponse;
 import com.google.android.material.tabs.TabLayout;
-import com.zallato.hswpnghqgo.R;
+import com.prisanex.app.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vest.app.R;
+import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.entity.VestJumpApp;
 import com.zallato.hswpnghqgo.ui.main.adapter.VestJumpAppAdapter;
 

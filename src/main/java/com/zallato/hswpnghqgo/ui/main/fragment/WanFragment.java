@@ -2,7 +2,7 @@ package com.zallato.hswpnghqgo.ui.main.fragment;
 
 import android.view.View;
 
-import com.zallato.hswpnghqgo.R;
+import com.prisanex.app.R;
 
 import java.nio.charset.StandardCharsets;
 

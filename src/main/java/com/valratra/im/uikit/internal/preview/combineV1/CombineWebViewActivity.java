@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.jpush.android.ui.PushActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.zallato.hswpnghqgo.R;
+import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.entity.NoteItem;
 import com.zallato.hswpnghqgo.entity.NoteItems;
 import com.zallato.hswpnghqgo.ui.main.adapter.NodeAdapter;

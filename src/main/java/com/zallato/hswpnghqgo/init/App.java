@@ -1,0 +1,44 @@
+package com.zallato.hswpnghqgo.init;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.tencent.mmkv.MMKV;
+
+import unnamed.DefaultCtorMarker;
+import unnamed.NonNull2;
+
+/**
+ * The application: keeps the instance for the helpers that reach the app context, starts MMKV.
+ */
+public final class App extends Application {
+    @NonNull2
+    public static final Companion Companion = new Companion(null);
+    private static App instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        MMKV.initialize(this);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultCtorMarker marker) {
+            this();
+        }
+
+        @NonNull2
+        public final App getInstance() {
+            return instance;
+        }
+
+        @NonNull2
+        public final Context getAppContext() {
+            return instance.getApplicationContext();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.zallato.hswpnghqgo.ui.main;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.prisanex.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The launcher: hosts the tab fragments, one tab button each, and shows the first.
+ */
+public final class MainActivity extends AppCompatActivity {
+    private final List<Fragment> tabs = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        if (!tabs.isEmpty()) {
+            showTab(0);
+        }
+    }
+
+    private void addTab(int titleRes, Fragment fragment) {
+        int index = tabs.size();
+        tabs.add(fragment);
+        TextView tab = (TextView) getLayoutInflater().inflate(R.layout.item_main_tab, null);
+        tab.setText(titleRes);
+        tab.setOnClickListener(v -> showTab(index));
+        ((LinearLayout) findViewById(R.id.tab_bar)).addView(tab,
+                new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
+    }
+
+    public void showTab(int index) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, tabs.get(index))
+                .commitNow();
+        LinearLayout bar = findViewById(R.id.tab_bar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            bar.getChildAt(i).setSelected(i == index);
+        }
+    }
+}

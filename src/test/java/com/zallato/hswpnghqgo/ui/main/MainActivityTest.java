@@ -1,0 +1,40 @@
+package com.zallato.hswpnghqgo.ui.main;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+
+import com.prisanex.app.R;
+import com.zallato.hswpnghqgo.init.App;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Job 0: the app starts and each tab shows its fragment's view. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void appStartsAndEachTabShowsItsFragment() {
+        assertSame(RuntimeEnvironment.getApplication(), App.Companion.getInstance());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
+        ViewGroup bar = activity.findViewById(R.id.tab_bar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            bar.getChildAt(i).performClick();
+            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            assertNotNull(shown);
+            assertSame(shown.getView(), ((ViewGroup) activity.findViewById(R.id.fragment_container)).getChildAt(0));
+            assertTrue(bar.getChildAt(i).isSelected());
+        }
+    }
+}
