@@ -14,8 +14,11 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 
+import kotlin.jvm.JvmStatic;
+import kotlin.text.Regex;
+
 public final class BitmapUtils {
-    @NeverNull
+    @NonNull2
     public static final BitmapUtils INSTANCE = new BitmapUtils();
     private static float density = -1.0F;
     private static int screenWidth = -1;
@@ -23,15 +26,15 @@ public final class BitmapUtils {
     private BitmapUtils() {
     }
 
-    @StaticMember
-    @MaybeNull
-    public static final Bitmap drawableToBitmap(@NeverNull Drawable drawable, @NeverNull Bitmap.Config config) {
+    @JvmStatic
+    @Nullable2
+    public static final Bitmap drawableToBitmap(@NonNull2 Drawable drawable, @NonNull2 Bitmap.Config config) {
         Analytics.checkNotNull(drawable, decryptString(new byte[]{}, new byte[]{}));
         Analytics.checkNotNull(config, decryptString(new byte[]{}, new byte[]{}));
         return drawToBitmap(drawable, config, true);
     }
 
-    @StaticMember
+    @JvmStatic
     private static final Bitmap drawToBitmap(Drawable drawable, Bitmap.Config config, boolean checkSize) {
         Bitmap bitmap;
         if (drawable instanceof BitmapDrawable) {
@@ -73,9 +76,9 @@ public final class BitmapUtils {
         return data;
     }
 
-    @StaticMember
-    @MaybeNull
-    public static final Bitmap vectorToBitmap(@NeverNull Context context, int vectorResId) {
+    @JvmStatic
+    @Nullable2
+    public static final Bitmap vectorToBitmap(@NonNull2 Context context, int vectorResId) {
         Analytics.checkNotNull(context, decryptString(new byte[]{}, new byte[]{}));
         VectorDrawableCompat vectorDrawableCompat = null;
 
@@ -90,18 +93,18 @@ public final class BitmapUtils {
         return drawableToBitmap(vectorDrawableCompat, Bitmap.Config.ARGB_8888);
     }
 
-    @MaybeNull
-    public final Bitmap toBitmap(@NeverNull Drawable drawable) {
+    @Nullable2
+    public final Bitmap toBitmap(@NonNull2 Drawable drawable) {
         Analytics.checkNotNull(drawable, decryptString(new byte[]{}, new byte[]{}));
         return drawableToBitmap(drawable, Bitmap.Config.ARGB_8888);
     }
 
-    public final void parsePathData(@NeverNull String path, @NeverNull Path result) {
+    public final void parsePathData(@NonNull2 String path, @NonNull2 Path result) {
         Analytics.checkNotNull(path, decryptString(new byte[]{}, new byte[]{}));
         Analytics.checkNotNull(result, decryptString(new byte[]{}, new byte[]{}));
 
         try {
-            Collection<?> collection = new PathTokenizer(decryptString(new byte[]{}, new byte[]{}))
+            Collection<?> collection = new Regex(decryptString(new byte[]{}, new byte[]{}))
                     .split(path, 0);
             Object[] tokens = collection.toArray(new String[0]);
             Analytics.checkArray(tokens, decryptString(new byte[]{}, new byte[]{}));
@@ -157,8 +160,8 @@ public final class BitmapUtils {
         return dp * getDensity();
     }
 
-    @NeverNull
-    public final Bitmap scaleBitmap(@NeverNull Bitmap bitmap, int width, int height) {
+    @NonNull2
+    public final Bitmap scaleBitmap(@NonNull2 Bitmap bitmap, int width, int height) {
         Analytics.checkNotNull(bitmap, decryptString(new byte[]{}, new byte[]{}));
         int oWidth = bitmap.getWidth();
         if (oWidth <= 0) {

@@ -11,6 +11,9 @@ import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.prisanex.app.R;
 
 import java.nio.charset.StandardCharsets;

@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.prisanex.app.R;
+import com.zallato.hswpnghqgo.ui.main.fragment.VestJumpAppFragment;
+import com.zallato.hswpnghqgo.ui.main.fragment.WanFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +25,8 @@ public final class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        addTab(R.string.tab_wan, WanFragment.Companion.create());
+        addTab(R.string.tab_jump, VestJumpAppFragment.Companion.newInstance());
         if (!tabs.isEmpty()) {
             showTab(0);
         }

@@ -14,10 +14,10 @@ import com.zallato.hswpnghqgo.entity.VestJumpApp;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.Analytics;
-import unnamed.NonNull;
-import unnamed.UnitValue;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 /**
  * 跳转 APP 列表数据适配器
@@ -28,7 +28,7 @@ public final class VestJumpAppAdapter
     @NonNull
     private final List<VestJumpApp> apps;
     @NonNull
-    private final ActionFunction<VestJumpApp, UnitValue> onItemClick;
+    private final Function1<VestJumpApp, Unit> onItemClick;
 
     /**
      * @param apps        列表中包括的 app 集合
@@ -36,12 +36,12 @@ public final class VestJumpAppAdapter
      */
     public VestJumpAppAdapter(
             @NonNull List<VestJumpApp> apps,
-            @NonNull ActionFunction<? super VestJumpApp, UnitValue> onItemClick
+            @NonNull Function1<? super VestJumpApp, Unit> onItemClick
     ) {
         Analytics.checkNotNullParameter(apps, decodeString(new byte[]{}, new byte[]{}));
         Analytics.checkNotNullParameter(onItemClick, decodeString(new byte[]{}, new byte[]{}));
         this.apps = apps;
-        this.onItemClick = (ActionFunction<VestJumpApp, UnitValue>) onItemClick;
+        this.onItemClick = (Function1<VestJumpApp, Unit>) onItemClick;
     }
 
     // XORs data in place with the repeating key

@@ -24,8 +24,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import unnamed.DefaultCtorMarker;
-import unnamed.EventRef;
-import unnamed.ListFactory;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import unnamed.Nullable2;
 import unnamed.NonNull2;
 
@@ -68,7 +68,7 @@ public final class VestJumpAppFragment extends Fragment {
             } else {
                 Toast.makeText(getContext(), decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             }
-            return EventRef.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         VestJumpAppAdapter otherAppsAdapter = new VestJumpAppAdapter(others, app -> {
@@ -82,7 +82,7 @@ public final class VestJumpAppFragment extends Fragment {
             } else {
                 Toast.makeText(getContext(), decodeString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             }
-            return EventRef.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         appRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false));
@@ -93,13 +93,13 @@ public final class VestJumpAppFragment extends Fragment {
     }
 
     private List<VestJumpApp> loadApps() {
-        return ListFactory.listOf(
+        return CollectionsKt.listOf(
         );
     }
 
 
     private List<VestJumpApp> loadOtherApps() {
-        return ListFactory.listOf();
+        return CollectionsKt.listOf();
     }
 
 
