@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+
+import com.zallato.hswpnghqgo.views.FlashButton;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 21: FlashButtonContainer's states and RotatingScanView's scan listener. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CustomViewsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static boolean rowHasWhite(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            if (bitmap.getPixel(x, view.getHeight() / 2) == Color.WHITE) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void positiveStateShinesAndIsClickableNegativeStops() {
+        FlashButtonContainer container = new FlashButtonContainer(context);
+        FlashButton button = container.getFlashButton();
+        assertFalse(button.isClickable());
+        button.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(48, View.MeasureSpec.EXACTLY));
+        button.layout(0, 0, 200, 48);
+
+        container.setPositive(true);
+        assertTrue(button.isClickable());
+        boolean shone = false;   // the shine crosses the button in its first ~450 ms, one frame a task
+        for (int frame = 0; frame < 40 && !shone; frame++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            shone = rowHasWhite(button);
+        }
+        assertTrue(shone);
+
+        container.setPositive(false);
+        assertFalse(button.isClickable());
+        assertFalse(rowHasWhite(button));
+    }
+
+    @Test
+    public void scanListenerHearsStartAndStop() {
+        RotatingScanView view = new RotatingScanView(context);
+        List<String> heard = new ArrayList<>();
+        view.setScanListener(new RotatingScanView.ScanListener() {
+            @Override
+            public void onScanStart() {
+                heard.add("start");
+            }
+
+            @Override
+            public void onScanStop() {
+                heard.add("stop");
+            }
+        });
+        view.startScanning();
+        assertEquals(Arrays.asList("start"), heard);
+        view.stopScanning();
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        assertEquals(Arrays.asList("start", "stop"), heard);
+    }
+}
