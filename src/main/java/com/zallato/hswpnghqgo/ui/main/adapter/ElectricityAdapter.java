@@ -13,7 +13,7 @@ import unnamed.NonNull2;
 public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, BaseViewHolder> {
 
     public ElectricityAdapter() {
-        super(R.layout.item_electricity, null, 2, null);
+        super(R.layout.item_electricity);
     }
 
     public static String decodeString(byte[] encryptedBytes, byte[] key) {

@@ -13,7 +13,7 @@ import unnamed.NonNull2;
 public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHolder> {
 
     public PowerAdapter() {
-        super(R.layout.item_power, null, 2, null);
+        super(R.layout.item_power);
     }
 
     public static String decodeString(byte[] encryptedBytes, byte[] key) {

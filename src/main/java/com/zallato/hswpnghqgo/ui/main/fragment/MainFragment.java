@@ -112,7 +112,7 @@ public final class MainFragment extends Fragment {
         if (recyclerView1 != null) {
             recyclerView1.setAdapter(mMainContentAdapter);
         }
-        mMainContentAdapter.nmnmnnmnnNnmm((Collection) mContentBean.getPowerSavingTips());
+        mMainContentAdapter.setList((Collection) mContentBean.getPowerSavingTips());
 
 
         String str = decodeText(new byte[]{}, new byte[]{});
