@@ -13,10 +13,12 @@ import com.tencent.mmkv.MMKV;
 
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontScaleDialog extends Dialog {
 	public FontScaleDialog(@NonNull2 Context context) {
 		super(context);
-		NullChecks.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
+		Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
 	}
 
 
@@ -37,11 +39,11 @@ public final class FontScaleDialog extends Dialog {
 		final RangeSeekBar seekBar = this.findViewById(R.id.seek_bar_font_scale);
 		final float savedScale = MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_NORMAL());
 		if (savedScale == SpConstants.INSTANCE.getFONT_SCALE_SMALL()) {
-			seekBar.iiIiIiiiiiIiiiiI(0.0F, 0.0F);
+			seekBar.setProgress(0.0F, 0.0F);
 		} else if (savedScale == SpConstants.INSTANCE.getFONT_SCALE_NORMAL()) {
-			seekBar.iiIiIiiiiiIiiiiI(50.0F, 50.0F);
+			seekBar.setProgress(50.0F, 50.0F);
 		} else if (savedScale == SpConstants.INSTANCE.getFONT_SCALE_BIG()) {
-			seekBar.iiIiIiiiiiIiiiiI(100.0F, 100.0F);
+			seekBar.setProgress(100.0F, 100.0F);
 		}
 
 		final FontScaleDialog dialog = this;
@@ -68,7 +70,7 @@ public final class FontScaleDialog extends Dialog {
 	}
 
 	private static final void confirmScale(FontScaleDialog dialog, View view) {
-		NullChecks.checkNotNullParameter(dialog, decodeString(new byte[]{}, new byte[]{}));
+		Intrinsics.checkNotNullParameter(dialog, decodeString(new byte[]{}, new byte[]{}));
 
 		// -1 means the seek bar was never moved, so the saved scale stays as it is
 		if (dialog.fontScale != -1.0F) {

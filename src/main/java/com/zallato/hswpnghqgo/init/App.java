@@ -6,10 +6,11 @@ import android.content.Context;
 import com.tencent.mmkv.MMKV;
 
 import unnamed.DefaultCtorMarker;
+import unnamed.FontScaleManager;
 import unnamed.NonNull2;
 
 /**
- * The application: keeps the instance for the helpers that reach the app context, starts MMKV.
+ * The application: keeps the instance for the helpers that reach the app context, starts MMKV and FontScaleManager (applies the saved font scale).
  */
 public final class App extends Application {
     @NonNull2
@@ -21,6 +22,7 @@ public final class App extends Application {
         super.onCreate();
         instance = this;
         MMKV.initialize(this);
+        FontScaleManager.initWithDefault(this);
     }
 
     public static final class Companion {

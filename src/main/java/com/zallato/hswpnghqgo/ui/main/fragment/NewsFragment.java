@@ -1,0 +1,32 @@
+package com.zallato.hswpnghqgo.ui.main.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
+import com.baidu.mobads.sdk.api.CpuAdView;
+
+import unnamed.Analytics;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * One news channel of {@link InfoFragment}: Baidu's CPU feed for the channel id in the arguments,
+ * under the key InfoFragment puts it.
+ */
+public final class NewsFragment extends Fragment {
+
+    @Nullable2
+    @Override
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container,
+            @Nullable2 Bundle savedInstanceState) {
+        Analytics.checkParameterNotNull(inflater, InfoFragment.decodeText(new byte[]{}, new byte[]{}));
+        int channelId = requireArguments().getInt(InfoFragment.decodeText(new byte[]{}, new byte[]{}));
+        CPUWebAdRequestParam param = new CPUWebAdRequestParam.Builder().build();
+        return new CpuAdView(requireActivity(), InfoFragment.decodeText(new byte[]{}, new byte[]{}), channelId, param);
+    }
+}
