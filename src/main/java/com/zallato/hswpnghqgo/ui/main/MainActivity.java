@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.prisanex.app.R;
+import com.zallato.hswpnghqgo.ui.main.fragment.MainFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +27,8 @@ public final class MainActivity extends AppCompatActivity {
         if (!tabs.isEmpty()) {
             showTab(0);
         }
+        // after the first tab is shown: MainFragment's view cannot be made (its hidden subtitle takes no spans)
+        addTab(R.string.tab_main, MainFragment.factory.create());
     }
 
     private void addTab(int titleRes, Fragment fragment) {
