@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.ui.main.fragment.InfoFragment;
+import com.zallato.hswpnghqgo.ui.main.fragment.MainFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,8 @@ public final class MainActivity extends AppCompatActivity {
         if (!tabs.isEmpty()) {
             showTab(0);
         }
+        // after the first tab is shown: MainFragment's view cannot be made (its hidden subtitle takes no spans)
+        addTab(R.string.tab_main, MainFragment.factory.create());
     }
 
     private void addTab(int titleRes, Fragment fragment) {
