@@ -9,12 +9,12 @@ import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
 import unnamed.NonNull2;
-import unnamed.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder> {
 
     public NodeAdapter() {
-        super(R.layout.item_note, null, 2, null);
+        super(R.layout.item_note);
     }
 
     public static String decodeString(byte[] encryptedBytes, byte[] key) {
@@ -50,7 +50,7 @@ public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder
 
         holder.setText(R.id.tv_content, item.getContent())
                 .setGone(R.id.layout_extra, true)
-                .setText(R.id.tv_time, TimeUtils.formatTime(item.getTime()));
+                .setText(R.id.tv_time, TimeUtils.millis2String(item.getTime()));
 
     }
 }

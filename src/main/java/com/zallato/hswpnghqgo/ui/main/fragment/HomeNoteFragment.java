@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Analytics;
-import unnamed.Collections;
+import java.util.Collections;
 import unnamed.DefaultCtorMarker;
 import unnamed.JsonArray;
 import unnamed.JsonObject;
@@ -35,10 +35,10 @@ import unnamed.JsonParser;
 import unnamed.Lists;
 import unnamed.NonNull2;
 import unnamed.Nullable2;
-import unnamed.Randoms;
-import unnamed.ResourceCloser;
+import kotlin.random.Random;
+import kotlin.io.CloseableKt;
 import unnamed.Serializers;
-import unnamed.Streams;
+import kotlin.io.TextStreamsKt;
 
 public final class HomeNoteFragment extends Fragment {
     
@@ -85,12 +85,12 @@ public final class HomeNoteFragment extends Fragment {
             );
             String readText;
             try {
-                readText = Streams.readText(bufferedReader);
+                readText = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
-                ResourceCloser.closeFinally(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
-            ResourceCloser.closeFinally(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
             JsonArray parsed = Serializers.parse(readText)
                     .getAsJsonArray(decodeString(new byte[]{}, new byte[]{}));
             List pool = new ArrayList();
@@ -111,7 +111,7 @@ public final class HomeNoteFragment extends Fragment {
                 Analytics.checkNotNullExpressionValue(c, decodeString(new byte[]{}, new byte[]{}));
                 pool.add(new ParsedNote(nT, cT, c));
             }
-            return (ParsedNote) pool.get(Randoms.Default.nextInt(pool.size()));
+            return (ParsedNote) pool.get(Random.Default.nextInt(pool.size()));
         } catch (Exception e2) {
             e2.printStackTrace();
             return null;
@@ -260,7 +260,7 @@ public final class HomeNoteFragment extends Fragment {
         TextView textView = null;
         List items;
         NoteItems noteData;
-        List nodes;
+        Iterable nodes;
         if (string != null) {
             noteData = (NoteItems) JsonParser.fromJson(string, NoteItems.class);
             if (noteData != null) {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.Analytics;
 import unnamed.Nullable2;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class CombineWebViewActivity$onResume$1 implements SearchView.OnQueryTextListener {
 
@@ -61,12 +61,12 @@ public final class CombineWebViewActivity$onResume$1 implements SearchView.OnQue
         Collection filtered = new ArrayList();
         for (Object element : iterable) {
             NoteItem note = (NoteItem) element;
-            if (StringUtils.containsIgnoreCase(note.getContent(), query, true)) {
+            if (StringsKt.contains(note.getContent(), query, true)) {
                 filtered.add(element);
             }
         }
         List results = (List) filtered;
-        adapter.nmnmnnmnnNnmm(results);
+        adapter.setList(results);
         return false;
     }
 

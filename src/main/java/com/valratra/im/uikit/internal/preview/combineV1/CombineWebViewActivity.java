@@ -25,13 +25,13 @@ import java.util.List;
 
 import unnamed.Analytics;
 import unnamed.JsonParser;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.NonNull2;
 import unnamed.Nullable2;
 
 public final class CombineWebViewActivity extends AppCompatActivity {
     @NonNull2
-    public static final CombineWebViewActivity$Companion companion = new CombineWebViewActivity$Companion(null);
+    public static final CombineWebViewActivity$Companion Companion = new CombineWebViewActivity$Companion(null);
 
     public NodeAdapter nodeAdapter;
 
@@ -124,7 +124,7 @@ public final class CombineWebViewActivity extends AppCompatActivity {
             ));
             baseQuickAdapter = null;
         }
-        baseQuickAdapter.llLlLlLlLlL1l1l1((adapter, view, position) -> onItemClick(context, adapter, view, position));
+        baseQuickAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(context, adapter, view, position));
     }
 
     @Override
@@ -158,8 +158,8 @@ public final class CombineWebViewActivity extends AppCompatActivity {
                     }
                 }
                 mutableList = (List) filtered;
-            } else { mutableList = ListUtils.emptyList(); }
-        } else { mutableList = ListUtils.emptyList(); }
+            } else { mutableList = CollectionsKt.emptyList(); }
+        } else { mutableList = CollectionsKt.emptyList(); }
         BaseQuickAdapter baseQuickAdapter = this.nodeAdapter;
         if (baseQuickAdapter == null) {
             Analytics.throwNpe(decodeString(
@@ -168,7 +168,7 @@ public final class CombineWebViewActivity extends AppCompatActivity {
             ));
             baseQuickAdapter = null;
         }
-        baseQuickAdapter.nmnmnnmnnNnmm(mutableList);
+        baseQuickAdapter.setList(mutableList);
         SearchView searchView2 = this.searchView;
         if (searchView2 == null) {
             Analytics.throwNpe(decodeString(
