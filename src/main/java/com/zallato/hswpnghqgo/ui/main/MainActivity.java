@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.ui.main.fragment.InfoFragment;
 import com.zallato.hswpnghqgo.ui.main.fragment.MainFragment;
+import com.zallato.hswpnghqgo.ui.main.fragment.HomeNoteFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +27,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         addTab(R.string.tab_info, InfoFragment.Companion.create());
+        addTab(R.string.tab_notes, HomeNoteFragment.factory.newInstance());
         if (!tabs.isEmpty()) {
             showTab(0);
         }
