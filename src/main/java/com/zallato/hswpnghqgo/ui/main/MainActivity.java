@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.prisanex.app.R;
+import com.zallato.hswpnghqgo.ui.main.fragment.MainDanceFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +24,7 @@ public final class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        addTab(R.string.tab_dance, MainDanceFragment.Companion.create());
         if (!tabs.isEmpty()) {
             showTab(0);
         }

@@ -10,16 +10,16 @@ import com.zallato.hswpnghqgo.entity.DanceBean;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import unnamed.CenterCropTransform;
-import unnamed.DensityUtils;
-import unnamed.ImageRequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.RequestBuilder;
 import unnamed.NonNull2;
-import unnamed.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder> {
 
     public DanceAdapter() {
-        super(R.layout.item_dance, null, 2, null);
+        super(R.layout.item_dance);
     }
 
     public static String decodeString(byte[] encryptedBytes, byte[] key) {
@@ -55,10 +55,10 @@ public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHold
                 new byte[]{}));
 
         holder.setText(R.id.tv_title, bean.getTitle());
-        ((ImageRequestBuilder) com.bumptech.glide.Glide.with(getContext())
+        ((RequestBuilder) com.bumptech.glide.Glide.with(getContext())
                 .load(bean.getThumb())
-                .transform(new CenterCropTransform(),
-                        new RoundedCornersTransform(DensityUtils.dp2px(16.0F))))
+                .transform(new CenterCrop(),
+                        new RoundedCorners(SizeUtils.dp2px(16.0F))))
                 .into((ImageView) holder.getView(R.id.iv_thumb));
     }
 }

@@ -45,7 +45,7 @@ public final class MainDanceFragment extends BaseFragment {
                 return 3;
             }
         });
-        ViewPager2Delegate.Companion companion = ViewPager2Delegate.companion;
+        ViewPager2Delegate.Companion companion = ViewPager2Delegate.Companion;
         Analytics.checkExpressionNotNull(viewPager2, this.decodeText2(new byte[]{}, new byte[]{}));
         companion.attach(viewPager2, tabLayout);
     }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for GSYVideoPlayer's player engine (IjkPlayerManager over the native ijkplayer, not served): only named.
+ */
+package unnamed;
+
+public class PlayerImplementation {
+}
