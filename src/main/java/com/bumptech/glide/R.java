@@ -1576,6 +1576,8 @@ public final class R {
 
      public static   int  id_154   =  2131296781    ;
 
+     public static int glide_custom_view_target_tag = com.prisanex.app.R.id.glide_custom_view_target_tag;
+
    }
 
    public static final class integer {

@@ -1,0 +1,71 @@
+package com.zallato.hswpnghqgo.ui.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.prisanex.app.R;
+import com.zallato.hswpnghqgo.entity.DanceBean;
+import com.zallato.hswpnghqgo.ui.main.MainActivity;
+import com.zallato.hswpnghqgo.ui.main.adapter.DanceAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 11: the dance tab's three pages list the data file; the pager and the tab bar follow each other. */
+@RunWith(RobolectricTestRunner.class)
+public class MainDanceFragmentTest {
+    /** Opens MainActivity's dance tab and gives its fragment. */
+    public static Fragment openDanceTab(MainActivity activity) {
+        ViewGroup bar = activity.findViewById(R.id.tab_bar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (((TextView) bar.getChildAt(i)).getText().toString().equals(activity.getString(R.string.tab_dance))) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    public static DanceAdapter pageAdapter(Fragment tab, int page) {
+        View view = tab.getChildFragmentManager().findFragmentByTag("f" + page).requireView();
+        return (DanceAdapter) ((RecyclerView) view.findViewById(R.id.rv_dance)).getAdapter();
+    }
+
+    @Test
+    public void pagesListTheDataFileAndPagerAndTabsFollowEachOther() {
+        Fragment tab = openDanceTab(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ViewPager2 pager = tab.requireView().findViewById(R.id.nnNnnNmnmmnmnNn);
+        ViewGroup tabs = tab.requireView().findViewById(R.id.i1iii1iiiiIiiI1);
+        String[] categories = {"Square dance", "Fitness dance", "Folk dance"};
+        for (int page = 0; page < 3; page++) {
+            pager.setCurrentItem(page, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 3; i++) {
+                assertEquals(i == page, tabs.getChildAt(i).isSelected());
+            }
+            DanceAdapter adapter = pageAdapter(tab, page);
+            assertEquals(2, adapter.getData().size());
+            for (int n = 0; n < 2; n++) {
+                DanceBean bean = adapter.getData().get(n);
+                assertEquals(categories[page] + " " + (n + 1), bean.getTitle());
+                assertEquals("file:///android_asset/dance/dance_" + page + "_" + n + ".mp4", bean.getVideoUrl());
+            }
+        }
+        tabs.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals(true, tabs.getChildAt(0).isSelected());
+        assertEquals(false, tabs.getChildAt(2).isSelected());
+    }
+}
