@@ -12,6 +12,7 @@ import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.ui.main.fragment.InfoFragment;
 import com.zallato.hswpnghqgo.ui.main.fragment.MainFragment;
 import com.zallato.hswpnghqgo.ui.main.fragment.HomeNoteFragment;
+import com.zallato.hswpnghqgo.ui.main.fragment.MainDanceFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,7 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         addTab(R.string.tab_info, InfoFragment.Companion.create());
         addTab(R.string.tab_notes, HomeNoteFragment.factory.newInstance());
+        addTab(R.string.tab_dance, MainDanceFragment.Companion.create());
         if (!tabs.isEmpty()) {
             showTab(0);
         }
