@@ -1,0 +1,8 @@
+// Stand-in for a packer's native-method loader (com.loader.runtime.NativeLoader), whose native library the first
+// commit lacks: registers nothing, so the classes load and their native methods stay native (unlinked).
+package com.loader.runtime;
+
+public class NativeLoader {
+  public static void load(int index) {
+  }
+}
