@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import java.util.Iterator;
 
@@ -12,7 +14,7 @@ public final class ArrayIterators {
    */
   @NonNull2
   public static final <T> Iterator<T> iteratorOf(@NonNull2 T[] array) {
-    NullChecks.requireNotNull(array, "array");
-    return new ArrayIterator<>(array);
+    Intrinsics.checkNotNullParameter(array, "array");
+    return ArrayIteratorKt.iterator(array);
   }
 }

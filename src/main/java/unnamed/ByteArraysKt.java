@@ -1,26 +1,31 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.internal.InlineOnly;
+import kotlin.SinceKotlin;
+import kotlin.ExperimentalUnsignedTypes;
 
 public final class ByteArraysKt {
-	@ExperimentalMarker
-	@SinceVersion(
+	@ExperimentalUnsignedTypes
+	@SinceKotlin(
 			version = "1.3"
 	)
-	@InlineOnlyMarker
+	@InlineOnly
 	public static final byte[] byteArrayOf(byte... elements) {
         final byte[] array;
-        NullChecks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         array = elements;
         return array;
 
 	}
 
-	@ExperimentalMarker
-	@SinceVersion(
+	@ExperimentalUnsignedTypes
+	@SinceKotlin(
 			version = "1.3"
 	)
-	@InlineOnlyMarker
-	public static final byte[] createByteArray(int size, ActionFunction<? super Integer, UnsignedByte> init) {
-        NullChecks.checkNotNullParameter(init, "init");
+	@InlineOnly
+	public static final byte[] createByteArray(int size, Function1<? super Integer, UnsignedByte> init) {
+        Intrinsics.checkNotNullParameter(init, "init");
         final byte[] result = new byte[size];
 
         for (int index = 0; index < size; ++index) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Completed result together with a handler to run on cancellation.
@@ -6,11 +8,11 @@ package unnamed;
 public final class CompletedWithCancellation {
 
     public final Object result;
-    public final ActionFunction<Throwable, EventRef> onCancellation;
+    public final Function1<Throwable, Unit> onCancellation;
 
-    public CompletedWithCancellation(Object result, ActionFunction<? super Throwable, EventRef> onCancellation) {
+    public CompletedWithCancellation(Object result, Function1<? super Throwable, Unit> onCancellation) {
         this.result = result;
-        this.onCancellation = (ActionFunction<Throwable, EventRef>)onCancellation;
+        this.onCancellation = (Function1<Throwable, Unit>)onCancellation;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.Internal;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -56,7 +57,7 @@ public final class ConnectionSpecSelector {
 
         hasCompatibleFallback = hasCompatibleSpec(sslSocket);
 
-        SpecApplier.instance.apply(tlsConfiguration, sslSocket, fallbackMode);
+        Internal.instance.apply(tlsConfiguration, sslSocket, fallbackMode);
 
         return tlsConfiguration;
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.SinceKotlin;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-@SinceVersion(version = "1.1")
-public abstract class CountingCollection<E> extends AbstractCollection<E> implements Collection<E>, CollectionMarker {
+@SinceKotlin(version = "1.1")
+public abstract class CountingCollection<E> extends AbstractCollection<E> implements Collection<E>, KMappedMarker {
 
     @Override
     public final int size() {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.annotation.MustBeDocumented;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.AnnotationRetention;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,9 +14,9 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.FIELD)
-@TargetSpec(allowedTargets = TargetKind.FIELD)
-@RetentionSpec(RetentionKind.SOURCE)
-@DocumentedAnnotation
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FIELD)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@MustBeDocumented
 @Documented
 public @interface FieldTarget {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.Util;
 
 import java.io.Closeable;
 import java.io.File;
@@ -242,7 +243,7 @@ public class HttpResponse {
 	}
 
 	public void closeQuietly() {
-		StreamUtils.closeQuietly(closeable);
+		Util.closeQuietly(closeable);
 		// Set to null so a second call does not close the same resource again.
 		closeable = null;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
+import org.intellij.lang.annotations.Pattern;
 
-@PatternMarker("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface JavaIdentifierPattern {
 }

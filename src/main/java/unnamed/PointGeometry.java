@@ -1,7 +1,10 @@
 package unnamed;
+import com.alibaba.fastjson.support.geo.Geometry;
+import com.alibaba.fastjson.annotation.JSONType;
+import com.alibaba.fastjson.annotation.JSONField;
 
-@JsonTypeSpec(typeName="Point", orders={"type", "bbox", "coordinates"})
-public class PointGeometry extends BaseGeometry {
+@JSONType(typeName="Point", orders={"type", "bbox", "coordinates"})
+public class PointGeometry extends Geometry {
 
   public double x, y;
 
@@ -29,22 +32,22 @@ public class PointGeometry extends BaseGeometry {
   }
 
   // x and y are left out of JSON on their own and travel only inside coordinates.
-  @JsonFieldSpec(serialize = false)
+  @JSONField(serialize = false)
   public double getX() {
     return x;
   }
 
-  @JsonFieldSpec(serialize = false)
+  @JSONField(serialize = false)
   public double getY() {
     return y;
   }
 
-  @JsonFieldSpec(deserialize = false)
+  @JSONField(deserialize = false)
   public void setX(double x) {
     this.x = x;
   }
 
-  @JsonFieldSpec(deserialize = false)
+  @JSONField(deserialize = false)
   public void setY(double y) {
     this.y = y;
   }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.internal.InlineOnly;
+import kotlin.Unit;
+import kotlin.SinceKotlin;
+import kotlin.PublishedApi;
 
 /**
  * Functions for [Result2] creation and transformation.
@@ -10,9 +17,9 @@ public final class ResultKt {
      * if invocation was successful, catching and encapsulating any thrown exception as a failure.
      */
     @SinceKotlin(version = "1.3")
-    @InlineOnlyMarker
-    public static final <T, R> Object runCatching(T intdoMap, Funct1<? super T, ? extends R> block) {
-        NullChecks.checkNotNullParameter(block, "block");
+    @InlineOnly
+    public static final <T, R> Object runCatching(T intdoMap, Function1<? super T, ? extends R> block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         try {
             return Result2.success(block.invoke(intdoMap));
         } catch (Throwable e) {
@@ -27,7 +34,7 @@ public final class ResultKt {
      * This function is shorthand for `getOrElse { throw it }` (see [getOrElse]).
      */
     @SinceKotlin(version = "1.3")
-    @InlineOnlyMarker
+    @InlineOnly
     public static final <T> T getOrThrow(Object intdoMap) {
         throwOnFailure(intdoMap);
         return (T) intdoMap;
@@ -38,9 +45,9 @@ public final class ResultKt {
      * catching and encapsulating any thrown exception as a failure.
      */
     @SinceKotlin(version = "1.3")
-    @InlineOnlyMarker
-    public static final <R> Object runCatching(Funct0<? extends R> block) {
-        NullChecks.checkNotNullParameter(block, "block");
+    @InlineOnly
+    public static final <R> Object runCatching(Function0<? extends R> block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         try {
             return Result2.success(block.invoke());
         } catch (Throwable e) {
@@ -57,9 +64,9 @@ public final class ResultKt {
      * See [mapCatching] for an alternative that encapsulates exceptions.
      */
     @SinceKotlin(version = "1.3")
-    @InlineOnlyMarker
-    public static final <R, T> Object map(Object intdoMap, Funct1<? super T, ? extends R> transform) {
-        NullChecks.checkNotNullParameter(transform, "transform");
+    @InlineOnly
+    public static final <R, T> Object map(Object intdoMap, Function1<? super T, ? extends R> transform) {
+        Intrinsics.checkNotNullParameter(transform, "transform");
         return Result2.isSuccess(intdoMap) ? Result2.success(transform.invoke((T) intdoMap)) : Result2.success(intdoMap);
     }
 
@@ -72,9 +79,9 @@ public final class ResultKt {
      * See [map] for an alternative that rethrows exceptions.
      */
     @SinceKotlin(version = "1.3")
-    @InlineOnlyMarker
-    public static final <R, T> Object mapCatching(Object intdoMap, Funct1<? super T, ? extends R> transform) {
-        NullChecks.checkNotNullParameter(transform, "transform");
+    @InlineOnly
+    public static final <R, T> Object mapCatching(Object intdoMap, Function1<? super T, ? extends R> transform) {
+        Intrinsics.checkNotNullParameter(transform, "transform");
         if (Result2.isSuccess(intdoMap)) {
             try {
                 return Result2.success(transform.invoke((T) intdoMap));
@@ -94,9 +101,9 @@ public final class ResultKt {
      * See [recoverCatching] for an alternative that encapsulates exceptions.
      */
     @SinceKotlin(version = "1.3")
-    @InlineOnlyMarker
-    public static final <R, T extends R> Object recover(Object intdoMap, Funct1<? super Throwable, ? extends R> transform) {
-        NullChecks.checkNotNullParameter(transform, "transform");
+    @InlineOnly
+    public static final <R, T extends R> Object recover(Object intdoMap, Function1<? super Throwable, ? extends R> transform) {
+        Intrinsics.checkNotNullParameter(transform, "transform");
         Throwable exception = Result2.exceptionOrNull(intdoMap);
         return exception == null ? intdoMap : Result2.success(transform.invoke(exception));
     }
@@ -117,9 +124,9 @@ public final class ResultKt {
      * Returns the original `Result` unchanged.
      */
     @SinceKotlin(version = "1.3")
-    @InlineOnlyMarker
-    public static final <T> Object onSuccess(Object intdoMap, Funct1<? super T, UnitValue> action) {
-        NullChecks.checkNotNullParameter(action, "action");
+    @InlineOnly
+    public static final <T> Object onSuccess(Object intdoMap, Function1<? super T, Unit> action) {
+        Intrinsics.checkNotNullParameter(action, "action");
         if (Result2.isSuccess(intdoMap)) action.invoke((T) intdoMap);
         return intdoMap;
     }
@@ -128,7 +135,7 @@ public final class ResultKt {
     @PublishedApi
     @NonNull2
     public static final Object createFailure(@NonNull2 Throwable exception) {
-        NullChecks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result2.Failure(exception);
     }
 
@@ -139,9 +146,9 @@ public final class ResultKt {
      * Note, that this function rethrows any [Throwable] exception thrown by [onFailure] function.
      */
     @SinceKotlin(version = "1.3")
-    @InlineOnlyMarker
-    public static final <R, T extends R> R getOrElse(Object intdoMap, Funct1<? super Throwable, ? extends R> onFailure) {
-        NullChecks.checkNotNullParameter(onFailure, "onFailure");
+    @InlineOnly
+    public static final <R, T extends R> R getOrElse(Object intdoMap, Function1<? super Throwable, ? extends R> onFailure) {
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
         Throwable exception = Result2.exceptionOrNull(intdoMap);
         return exception != null ? onFailure.invoke(exception) : (R) intdoMap;
     }
@@ -153,7 +160,7 @@ public final class ResultKt {
      * This function is shorthand for `getOrElse { defaultValue }` (see [getOrElse]).
      */
     @SinceKotlin(version = "1.3")
-    @InlineOnlyMarker
+    @InlineOnly
     public static final <R, T extends R> R getOrDefault(Object intdoMap, R defaultValue) {
         if (Result2.isFailure(intdoMap)) return defaultValue;
         return (R) intdoMap;
@@ -166,14 +173,14 @@ public final class ResultKt {
      * Note, that this function rethrows any [Throwable] exception thrown by [onSuccess] or by [onFailure] function.
      */
     @SinceKotlin(version = "1.3")
-    @InlineOnlyMarker
+    @InlineOnly
     public static final <R, T> R fold(
         Object intdoMap,
-        Funct1<? super T, ? extends R> onSuccess,
-        Funct1<? super Throwable, ? extends R> onFailure
+        Function1<? super T, ? extends R> onSuccess,
+        Function1<? super Throwable, ? extends R> onFailure
     ) {
-        NullChecks.checkNotNullParameter(onSuccess, "onSuccess");
-        NullChecks.checkNotNullParameter(onFailure, "onFailure");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
         Throwable exception = Result2.exceptionOrNull(intdoMap);
         return exception == null ? onSuccess.invoke((T) intdoMap) : onFailure.invoke(exception);
     }
@@ -187,9 +194,9 @@ public final class ResultKt {
      * See [recover] for an alternative that rethrows exceptions from `transform` function.
      */
     @SinceKotlin(version = "1.3")
-    @InlineOnlyMarker
-    public static final <R, T extends R> Object recoverCatching(Object intdoMap, Funct1<? super Throwable, ? extends R> transform) {
-        NullChecks.checkNotNullParameter(transform, "transform");
+    @InlineOnly
+    public static final <R, T extends R> Object recoverCatching(Object intdoMap, Function1<? super Throwable, ? extends R> transform) {
+        Intrinsics.checkNotNullParameter(transform, "transform");
         Throwable exception = Result2.exceptionOrNull(intdoMap);
         if (exception != null) {
             try {
@@ -206,9 +213,9 @@ public final class ResultKt {
      * Returns the original `Result` unchanged.
      */
     @SinceKotlin(version = "1.3")
-    @InlineOnlyMarker
-    public static final <T> Object onFailure(Object intdoMap, Funct1<? super Throwable, UnitValue> action) {
-        NullChecks.checkNotNullParameter(action, "action");
+    @InlineOnly
+    public static final <T> Object onFailure(Object intdoMap, Function1<? super Throwable, Unit> action) {
+        Intrinsics.checkNotNullParameter(action, "action");
         Throwable exception = Result2.exceptionOrNull(intdoMap);
         if (exception != null) action.invoke(exception);
         return intdoMap;

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class Sentinels {
 	public static final ValueHolder NULL_VALUE = new ValueHolder(null);
 	public static final ValueHolder TRUE_VALUE = new ValueHolder(Boolean.TRUE);
-	public static final MarkerSymbol REHASH = new MarkerSymbol("REHASH");
+	public static final Symbol REHASH = new Symbol("REHASH");
 
 	public static final int INITIAL_CAPACITY = 16;
 	public static final int GOLDEN_RATIO_HASH = 0x9E3779B9;
@@ -12,12 +14,12 @@ public final class Sentinels {
 		throw new UnsupportedOperationException("not implemented");
 	}
 
-	public static final MarkerSymbol getRehash() {
+	public static final Symbol getRehash() {
 		return REHASH;
 	}
 
 	public static final ValueHolder wrap(Object obj) {
-		return obj == null ? NULL_VALUE : NullChecks.areEqual(obj, Boolean.TRUE) ?
+		return obj == null ? NULL_VALUE : Intrinsics.areEqual(obj, Boolean.TRUE) ?
 				TRUE_VALUE : new ValueHolder(obj);
 	}
 

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.nio.charset.StandardCharsets;
 
-final class SmallAnimationInitializer extends LambdaBase implements ActionFunction {
+final class SmallAnimationInitializer extends Lambda implements Function1 {
     public static final SmallAnimationInitializer instance = new SmallAnimationInitializer();
 
     // XORs src in place with the key, repeating the key as needed.
@@ -39,7 +42,7 @@ final class SmallAnimationInitializer extends LambdaBase implements ActionFuncti
     public Object invoke(Object arg) {
         LottieAnimationView view = (LottieAnimationView) arg;
         this.configureView(view);
-        return EventRef.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void configureView(@NonNull2 LottieAnimationView view) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.AnnotationRetention;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -7,7 +9,7 @@ import java.lang.annotation.Target;
 
 @Target(ElementType.ANNOTATION_TYPE)
 @Retention(RetentionPolicy.RUNTIME)
-@AnnotationTargets(allowedTargets = AnnotationTargetType.ANNOTATION_CLASS)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 public @interface TargetAnnotation2 {
-    RetentionKind value() default RetentionKind.RUNTIME;
+    AnnotationRetention value() default AnnotationRetention.RUNTIME;
 }

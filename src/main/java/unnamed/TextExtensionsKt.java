@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extension functions for {@link Labeled}.
@@ -9,7 +10,7 @@ public final class TextExtensionsKt {
    */
   @Nullable2
   public static final String label(@NonNull2 Labeled<?> $this$label) {
-    NullChecks.requireNotNull($this$label, "<this>");
+    Intrinsics.checkNotNullParameter($this$label, "<this>");
     return $this$label.getLabel();
   }
 }

@@ -1,68 +1,72 @@
 package unnamed;
+import kotlin.internal.InlineOnly;
+import kotlin.SinceKotlin;
+import kotlin.OptIn;
+import kotlin.ExperimentalUnsignedTypes;
 
 public final class UnsignedHashKt {
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.5"
    )
-   @OptInRequirement(
-      markerClass = {ExperimentalMarker.class}
+   @OptIn(
+      markerClass = {ExperimentalUnsignedTypes.class}
    )
-   @InlineOnlyMarker
+   @InlineOnly
    public static final int unsignedLongHash(long $this$unsignedlongHash) {
       return UnsignedIntCodec.wrap((int)$this$unsignedlongHash);
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.5"
    )
-   @OptInRequirement(
-      markerClass = {ExperimentalMarker.class}
+   @OptIn(
+      markerClass = {ExperimentalUnsignedTypes.class}
    )
-   @InlineOnlyMarker
+   @InlineOnly
    public static final int unsignedShortHash(short $this$unsignedshortHash) {
       return UnsignedIntCodec.wrap($this$unsignedshortHash);
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.5"
    )
-   @OptInRequirement(
-      markerClass = {ExperimentalMarker.class}
+   @OptIn(
+      markerClass = {ExperimentalUnsignedTypes.class}
    )
-   @InlineOnlyMarker
+   @InlineOnly
    public static final int unsignedByteHash(byte $this$unsignedbyteHash) {
       return UnsignedIntCodec.wrap($this$unsignedbyteHash);
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.5"
    )
-   @OptInRequirement(
-      markerClass = {ExperimentalMarker.class}
+   @OptIn(
+      markerClass = {ExperimentalUnsignedTypes.class}
    )
-   @InlineOnlyMarker
+   @InlineOnly
    public static final int unsignedIntHash(int $this$unsignedintHash) {
       return UnsignedIntCodec.wrap($this$unsignedintHash);
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.5"
    )
-   @OptInRequirement(
-      markerClass = {ExperimentalMarker.class}
+   @OptIn(
+      markerClass = {ExperimentalUnsignedTypes.class}
    )
-   @InlineOnlyMarker
+   @InlineOnly
    public static final int unsignedFloatHash(float $this$unsignedfloatHash) {
       return FloatDoubleHasher.hashFloat($this$unsignedfloatHash);
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.5"
    )
-   @OptInRequirement(
-      markerClass = {ExperimentalMarker.class}
+   @OptIn(
+      markerClass = {ExperimentalUnsignedTypes.class}
    )
-   @InlineOnlyMarker
+   @InlineOnly
    public static final int unsignedDoubleHash(double $this$unsigneddoubleHash) {
       return FloatDoubleHasher.hashDouble($this$unsigneddoubleHash);
    }

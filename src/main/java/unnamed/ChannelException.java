@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A checked exception (thrown by ChannelHandler writers). */
+public class ChannelException extends Exception {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type with no members that callers use (returned by TimeSource.getInfo). */
+public class StreamInfo {
+}
