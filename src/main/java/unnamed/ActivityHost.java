@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 public interface ActivityHost {
 
@@ -6,7 +7,7 @@ public interface ActivityHost {
 
     void scheduleRetry(long delayMs, boolean immediate);
 
-    void handleRequest(ByteBuffer2 data) throws TransportException;
+    void handleRequest(ParsableByteArray data) throws TransportException;
 
     void start();
 

@@ -1,4 +1,9 @@
 package unnamed;
+import com.google.android.exoplayer2.video.AvcConfig;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.NalUnitUtil;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.ParserException;
 
 import com.google.android.exoplayer2.Format;
 
@@ -14,8 +19,8 @@ public final class AvcTrackRenderer extends PayloadReader {
   public static final int FRAME_TYPE_IDR = 5;
   public static final int FRAME_TYPE_KEY = 1;
 
-  public final ByteBuffer2 nalLengthBuffer;
-  public final ByteBuffer2 scratchBuffer;
+  public final ParsableByteArray nalLengthBuffer;
+  public final ParsableByteArray scratchBuffer;
 
   public int frameType;
   public int nalLengthSize;
@@ -23,12 +28,12 @@ public final class AvcTrackRenderer extends PayloadReader {
 
   public AvcTrackRenderer(TrackOutput output) {
     super(output);
-    nalLengthBuffer = new ByteBuffer2(NalUnitUtil.NAL_START_CODE);
-    scratchBuffer = new ByteBuffer2(4);
+    nalLengthBuffer = new ParsableByteArray(NalUnitUtil.NAL_START_CODE);
+    scratchBuffer = new ParsableByteArray(4);
   }
 
   @Override
-  public boolean processHeader(ByteBuffer2 data) throws UnsupportedFormatException {
+  public boolean processHeader(ParsableByteArray data) throws UnsupportedFormatException {
     int header = data.readUnsignedByte();
     int frameType = (header >> 4) & 0x0F;
     int codecId = header & 0x0F;
@@ -40,43 +45,37 @@ public final class AvcTrackRenderer extends PayloadReader {
   }
 
   @Override
-  public void renderBuffer(ByteBuffer2 data, long timeUs) throws ParserException {
+  public void renderBuffer(ParsableByteArray data, long timeUs) throws ParserException {
     int packetType = data.readUnsignedByte();
     timeUs += data.readInt24() * 1000L;
     if (packetType == PACKET_TYPE_HEADER && !headerParsed) {
       // AVC header.
-      ByteBuffer2 configBuffer =
-          new ByteBuffer2(new byte[data.bytesLeft()]);
-      data.readBytes(configBuffer.data, 0,
+      ParsableByteArray configBuffer =
+          new ParsableByteArray(new byte[data.bytesLeft()]);
+      data.readBytes(configBuffer.getData(), 0,
           data.bytesLeft());
       AvcConfig avcConfig = AvcConfig.parse(configBuffer);
       nalLengthSize = avcConfig.nalUnitLengthFieldLength;
       Format format =
-          Format.createVideoSampleFormat(
-              null,
-              "video/avc",
-              null,
-              Format.NO_VALUE,
-              Format.NO_VALUE,
-              avcConfig.width,
-              avcConfig.height,
-              Format.NO_VALUE,
-              avcConfig.initializationData,
-              Format.NO_VALUE,
-              avcConfig.pixelWidthAspectRatio,
-              null);
+          new Format.Builder()
+              .setSampleMimeType("video/avc")
+              .setWidth(avcConfig.width)
+              .setHeight(avcConfig.height)
+              .setInitializationData(avcConfig.initializationData)
+              .setPixelWidthHeightRatio(avcConfig.pixelWidthAspectRatio)
+              .build();
       output.format(format);
       headerParsed = true;
     } else if (packetType == PACKET_TYPE_NAL_UNIT && headerParsed) {
       // AVC NALU.
-      byte[] lengthData = scratchBuffer.data;
+      byte[] lengthData = scratchBuffer.getData();
       lengthData[0] = 0;
       lengthData[1] = 0;
       lengthData[2] = 0;
       int lengthOffset = 4 - nalLengthSize;
       int sampleSize = 0;
       while (data.bytesLeft() > 0) {
-        data.readBytes(scratchBuffer.data, lengthOffset, nalLengthSize);
+        data.readBytes(scratchBuffer.getData(), lengthOffset, nalLengthSize);
         scratchBuffer.setPosition(0);
         int unitLength = scratchBuffer.readUnsignedIntToInt();
         nalLengthBuffer.setPosition(0);

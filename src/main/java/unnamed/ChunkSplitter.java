@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Splits sample-count chunks into byte-range chunks and timestamps.
@@ -17,7 +18,7 @@ public final static int MAX_CHUNK = 8192;
 
     int chunkCount = 0;
     for (int j = 0; j < sampleCounts.length; j++) {
-      chunkCount += IoUtils.chunkCount(sampleCounts[j], samplesPerChunk);
+      chunkCount += Util.ceilDivide(sampleCounts[j], samplesPerChunk);
     }
 
     long[] offsets = new long[chunkCount];

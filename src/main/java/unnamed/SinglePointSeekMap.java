@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.text.Cue;
 
 import java.util.Collections;
 import java.util.List;

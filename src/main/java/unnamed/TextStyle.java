@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Ascii;
 
 import android.text.Layout;
 
@@ -240,7 +241,7 @@ public final class TextStyle {
    * @param fontFamily The font family name.
    */
   public TextStyle setFontFamily(String fontFamily) {
-    this.fontFamily = IoUtils.normalize(fontFamily);
+    this.fontFamily = Ascii.toLowerCase(fontFamily);
     return this;
   }
 
