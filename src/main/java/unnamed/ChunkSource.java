@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.exoplayer2.source.chunk.MediaChunk;
+import com.google.android.exoplayer2.source.chunk.Chunk;
 
 import java.io.IOException;
 import java.util.List;

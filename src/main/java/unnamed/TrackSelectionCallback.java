@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.android.exoplayer2.upstream.LoaderErrorThrower;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.exoplayer2.trackselection.i1iIi1111i1ii;
+import com.google.android.exoplayer2.trackselection.TrackSelection;
 
 /**
  * A {@link ChunkSource} that can be updated with a new {@link MediaManifest}.
@@ -16,8 +17,8 @@ public interface TrackSelectionCallback extends ChunkSource {
      */
     interface TrackSelectionFactory {
 
-        TrackSelectionCallback createTrackSelection(ErrorThrower errorThrower, MediaManifest manifest,
-                                                    int periodIndex, int[] groupIndices, i1iIi1111i1ii selection,
+        TrackSelectionCallback createTrackSelection(LoaderErrorThrower errorThrower, MediaManifest manifest,
+                                                    int periodIndex, int[] groupIndices, TrackSelection selection,
                                                     int type, long timeOffsetMs, boolean enableEventMessageTrack,
                                                     boolean enableCea608Track,
                                                     @Nullable EventHandler.TrackEventHandler trackEventHandler);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the track event handler type that TrackSelectionCallback's factory takes; no member of it is called. */
+public final class EventHandler {
+  public interface TrackEventHandler {
+  }
+}

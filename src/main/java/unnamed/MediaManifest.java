@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type with no members that callers use (a media manifest, passed to TrackSelectionCallback). */
+public class MediaManifest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Thrown by a renderer. */
+public class RendererException extends Exception {
+}
