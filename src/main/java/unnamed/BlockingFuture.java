@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.AbstractTimeSource;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.locks.LockSupport;
 
@@ -9,32 +16,32 @@ public final class BlockingFuture<T> extends AbstractCoroutine<T> {
     public final EventLoop timeoutSource;
 
     public BlockingFuture(@NonNull2 CoroutineContext context, @NonNull2 Thread waiter, @Nullable2 EventLoop timeoutSource) {
-        super(context, true);
+        super(context, true, true);
         this.waiter = waiter;
         this.timeoutSource = timeoutSource;
     }
 
     @Override
-    public void wakeWaiter(@Nullable2 Object caughtEx) {
+    public void afterCompletion(@Nullable2 Object caughtEx) {
         if (!Intrinsics.areEqual(Thread.currentThread(), waiter)) {
             LockSupport.unpark(waiter);
         }
     }
 
     @Override
-    public boolean isWaitable() {
+    public boolean isScopedCoroutine() {
         return true;
     }
 
     public final T awaitResult() {
-        TimeSource timeSource = AbstractTimeSourceKt.getTimeSource();
+        AbstractTimeSource timeSource = AbstractTimeSourceKt.getTimeSource();
         if (timeSource != null) {
             timeSource.registerTimeLoopThread();
         }
         try {
             EventLoop source = this.timeoutSource;
             if (source != null) {
-                EventLoop.incrementUseCount$default(source, false, 1, null);
+                source.incrementUseCount(false);
             }
             try {
                 while (true) {
@@ -49,7 +56,7 @@ public final class BlockingFuture<T> extends AbstractCoroutine<T> {
                     if (isCompleted()) {
                         break;
                     }
-                    TimeSource eventLoop = AbstractTimeSourceKt.getTimeSource();
+                    AbstractTimeSource eventLoop = AbstractTimeSourceKt.getTimeSource();
                     if (eventLoop != null) {
                         eventLoop.parkNanos(this, parkNanos);
                     } else {
@@ -59,16 +66,16 @@ public final class BlockingFuture<T> extends AbstractCoroutine<T> {
             } finally {
                 EventLoop source3 = this.timeoutSource;
                 if (source3 != null) {
-                    EventLoop.decrementUseCount$default(source3, false, 1, null);
+                    source3.decrementUseCount(false);
                 }
             }
         } finally {
-            TimeSource eventLoop = AbstractTimeSourceKt.getTimeSource();
+            AbstractTimeSource eventLoop = AbstractTimeSourceKt.getTimeSource();
             if (eventLoop != null) {
                 eventLoop.unregisterTimeLoopThread();
             }
         }
-        Object state = JobSupportKt.unboxState(getState());
+        Object state = JobSupportKt.unboxState(getState$kotlinx_coroutines_core());
         CompletedExceptionally iee = state instanceof CompletedExceptionally ? (CompletedExceptionally) state : null;
         if (iee != null) {
             throw sneakyThrow(iee.cause);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 import java.util.concurrent.Future;
 
@@ -18,7 +20,7 @@ public final class CancelFutureOnCompletion extends JobNode<Job> {
     @Override
     public Object invoke(Object o) {
         onCompletion((Throwable) o);
-        return EventRef.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override

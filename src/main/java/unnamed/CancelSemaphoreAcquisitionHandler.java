@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.concurrent.Semaphore;
+import kotlin.Unit;
 
 /**
  * A [CancelHandler] that releases the given permits of its [Semaphore] when the waiting caller is cancelled.
@@ -15,7 +17,7 @@ public final class CancelSemaphoreAcquisitionHandler extends CancelHandler {
     @Override
     public Object invoke(Object cause) {
         onCancellation((Throwable) cause);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import androidx.annotation.NonNull;
 
-public class ReportingScope<E> extends BaseScope<E> implements ScopedTarget<E> {
+public class ReportingScope<E> extends ChannelCoroutine<E> implements ProducerScope<E> {
     public ReportingScope(@NonNull CoroutineContext parentContext,
-                          @NonNull Mailbox<E> mailbox) {
-        super(parentContext, mailbox, true);
+                          @NonNull Channel<E> mailbox) {
+        super(parentContext, mailbox, true, true);
     }
 
     @Override
@@ -12,14 +19,14 @@ public class ReportingScope<E> extends BaseScope<E> implements ScopedTarget<E> {
     }
 
     @Override
-    public void handleException(@NonNull Throwable cause, boolean isTerminal) {
-        if (getScope().handleError(cause)) return;
+    public void onCancelled(@NonNull Throwable cause, boolean isTerminal) {
+        if (get_channel().close(cause)) return;
         if (isTerminal) return;
-        CrashLogger.log(getContext(), cause);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), cause);
     }
 
     @Override
-    public void onCancelled(@NonNull UnitValue value) {
-        ErrorReporter.report(getScope(), null, 1, null);
+    public void onCompleted(@NonNull Unit value) {
+        get_channel().close(null);
     }
 }

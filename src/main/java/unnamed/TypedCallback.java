@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-public abstract class TypedCallback<E> extends ListNode implements ValueProvider<E> {
+public abstract class TypedCallback<E> extends LockFreeLinkedListNode implements ValueProvider<E> {
 	public abstract void onSignal(@NonNull2 Signal<?> signal);
 
 	/**
