@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.math.MathKt;
+import org.jetbrains.annotations.NotNull;
 
 import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
@@ -8,7 +10,7 @@ import java.util.Locale;
 
 public final class ByteCountFormatter {
 
-  public static final @NotNullValue ByteCountFormatter INSTANCE = new ByteCountFormatter();
+  public static final @NotNull ByteCountFormatter INSTANCE = new ByteCountFormatter();
 
   private ByteCountFormatter() {}
 
@@ -39,7 +41,7 @@ public final class ByteCountFormatter {
     return data;
   }
 
-  public final @NotNullValue String formatBytes(long bytes, boolean si) {
+  public final @NotNull String formatBytes(long bytes, boolean si) {
     String unit;
     float value = (float) bytes;
     unit = decodeString(new byte[]{},
@@ -91,7 +93,7 @@ public final class ByteCountFormatter {
                 }
               }.format(value);
     } else {
-      formattedBytes = String.valueOf(RoundingUtils.roundToInt(value));
+      formattedBytes = String.valueOf(MathKt.roundToInt(value));
     }
 
     if (si) {

@@ -1,4 +1,7 @@
 package unnamed;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.Initializable;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -8,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public abstract class DrawableResource<T extends Drawable> implements ResourceHolder<T>,
-                                                                      Recyclable
+public abstract class DrawableResource<T extends Drawable> implements Resource<T>,
+                                                                      Initializable
 {
     public final T drawable;
 
     public DrawableResource(T drawable) {
-        this.drawable = (T) Guards.checkNotNull(drawable);
+        this.drawable = (T) Preconditions.checkNotNull(drawable);
     }
 
     @Override

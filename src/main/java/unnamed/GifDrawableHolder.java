@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.engine.Initializable;
 
 import androidx.annotation.NonNull;
 
@@ -17,7 +18,7 @@ public class GifDrawableHolder extends DrawableResource<GifDrawable> implements 
 
   @Override
   public int getSize() {
-    return drawable.llLlLl1l1llLl();
+    return drawable.getSize();
   }
 
   @NonNull
@@ -29,6 +30,6 @@ public class GifDrawableHolder extends DrawableResource<GifDrawable> implements 
   @Override
   public void recycle() {
     drawable.stop();
-    drawable.i11i1iIiI11i11();
+    drawable.recycle();
   }
 }
