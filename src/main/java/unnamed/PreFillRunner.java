@@ -1,4 +1,9 @@
 package unnamed;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.Key;
 
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -79,15 +84,15 @@ public final class PreFillRunner implements Runnable {
       Bitmap bitmap;
       if (!seenRequests.contains(nextRequest)) {
         seenRequests.add(nextRequest);
-        bitmap = bitmapPool.obtain(nextRequest.getWidth(), nextRequest.getHeight(), nextRequest.getConfig());
+        bitmap = bitmapPool.get(nextRequest.getWidth(), nextRequest.getHeight(), nextRequest.getConfig());
       } else {
         // Already seen: create a fresh bitmap instead of taking one from the pool.
         bitmap = Bitmap.createBitmap(nextRequest.getWidth(), nextRequest.getHeight(), nextRequest.getConfig());
       }
-      int size = HashUtil.getByteSize(bitmap);
+      int size = Util.getBitmapByteSize(bitmap);
 
       if (getAvailableBytes() >= size) {
-        memoryCache.put(new DigestStub(), EntryFactory.create(bitmap, bitmapPool));
+        memoryCache.put(new DigestStub(), BitmapResource.obtain(bitmap, bitmapPool));
       } else {
         bitmapPool.put(bitmap);
       }
@@ -122,10 +127,10 @@ public final class PreFillRunner implements Runnable {
   }
 
   /** Key for bitmaps temporarily held in the memory cache; it cannot be digested. */
-  public static final class DigestStub implements Digestible {
+  public static final class DigestStub implements Key {
 
     @Override
-    public void updateDigest(@NonNull MessageDigest digest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest digest) {
       throw new UnsupportedOperationException();
     }
   }

@@ -1,4 +1,7 @@
 package unnamed;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.load.Key;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -11,12 +14,12 @@ import java.security.MessageDigest;
 /**
  * A key made of a context-derived key and the night-mode bits of the uiMode.
  */
-public final class ThemeKey implements Digestible {
+public final class ThemeKey implements Key {
 
-  public final Digestible delegate;
+  public final Key delegate;
   public final int uiMode;
 
-  public ThemeKey(int uiMode, Digestible delegate) {
+  public ThemeKey(int uiMode, Key delegate) {
     this.uiMode = uiMode;
     this.delegate = delegate;
   }
@@ -25,8 +28,8 @@ public final class ThemeKey implements Digestible {
    * Creates a key from the context's key and its current night-mode setting.
    */
   @NonNull
-  public static Digestible create(@NonNull Context context) {
-    Digestible delegate = KeyProvider.create(context);
+  public static Key create(@NonNull Context context) {
+    Key delegate = ApplicationVersionSignature.obtain(context);
     int uiMode = Configuration.UI_MODE_NIGHT_MASK & context.getResources().getConfiguration().uiMode;
     return new ThemeKey(uiMode, delegate);
   }
@@ -42,12 +45,12 @@ public final class ThemeKey implements Digestible {
 
   @Override
   public int hashCode() {
-    return HashUtil.hash(delegate, uiMode);
+    return Util.hashCode(delegate, uiMode);
   }
 
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
-    delegate.updateDigest(messageDigest);
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    delegate.updateDiskCacheKey(messageDigest);
     messageDigest.update(ByteBuffer.allocate(4).putInt(uiMode).array());
   }
 }
