@@ -1,4 +1,10 @@
 package unnamed;
+import com.bumptech.glide.util.pool.GlideTrace;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.DataSource;
 
 import androidx.annotation.NonNull;
 
@@ -10,7 +16,7 @@ public class ResourceCacheGenerator implements DataFetcherGenerator, DataFetcher
     public final DataHelper<?> helper;
     public int sourceIdIndex;
     public int resourceClassIndex = -1;
-    public Digestible sourceKey;
+    public Key sourceKey;
     public List<ModelLoader<File, ?>> modelLoaders;
     public int modelLoaderIndex;
     public volatile ModelLoader.LoadData<?> loadData;
@@ -47,10 +53,10 @@ public class ResourceCacheGenerator implements DataFetcherGenerator, DataFetcher
 
     @Override
     public boolean startNext() {
-        Tracing.beginSection("ResourceCacheGenerator.startNext");
+        GlideTrace.beginSection("ResourceCacheGenerator.startNext");
 
         try {
-            List<Digestible> sourceIds = this.helper.getCacheKeys();
+            List<Key> sourceIds = this.helper.getCacheKeys();
             if (sourceIds.isEmpty()) {
                 return false;
             }
@@ -73,9 +79,9 @@ public class ResourceCacheGenerator implements DataFetcherGenerator, DataFetcher
                     this.resourceClassIndex = 0;
                 }
 
-                Digestible sourceId = sourceIds.get(this.sourceIdIndex);
+                Key sourceId = sourceIds.get(this.sourceIdIndex);
                 Class<?> resourceClass = resourceClasses.get(this.resourceClassIndex);
-                ResourceTransformation transformation = this.helper.getTransformation(resourceClass);
+                Transformation<?> transformation = this.helper.getTransformation(resourceClass);
                 this.currentKey = new CacheKey(this.helper.getDiskCacheId(), sourceId, this.helper.getSignature(), this.helper.getWidth(), this.helper.getHeight(), transformation, resourceClass, this.helper.getOptions());
                 this.cacheFile = this.helper.getDiskCache().get(this.currentKey);
                 if (this.cacheFile != null) {
@@ -99,7 +105,7 @@ public class ResourceCacheGenerator implements DataFetcherGenerator, DataFetcher
 
             return started;
         } finally {
-            Tracing.endSection();
+            GlideTrace.endSection();
         }
     }
 }

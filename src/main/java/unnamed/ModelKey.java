@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type with no members that callers use (passed to ResourceFactory.createLoader). */
+public class ModelKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type with no members that callers use (made by ResourceFactory.createLoader). */
+public class ValueDeserializer {
+}
