@@ -1,9 +1,10 @@
 package unnamed;
-import com.airbnb.lottie.value.Keyframe;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
-import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
-import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
 
 import android.graphics.PointF;
 

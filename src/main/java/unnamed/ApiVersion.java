@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.SinceKotlin;
 
 import java.lang.annotation.ElementType;

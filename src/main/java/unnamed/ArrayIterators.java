@@ -1,6 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

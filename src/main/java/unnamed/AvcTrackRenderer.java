@@ -1,9 +1,10 @@
 package unnamed;
-import com.google.android.exoplayer2.video.AvcConfig;
-import com.google.android.exoplayer2.util.ParsableByteArray;
-import com.google.android.exoplayer2.util.NalUnitUtil;
-import com.google.android.exoplayer2.extractor.TrackOutput;
+
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.util.NalUnitUtil;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.video.AvcConfig;
 
 import com.google.android.exoplayer2.Format;
 

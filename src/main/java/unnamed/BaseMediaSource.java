@@ -1,7 +1,8 @@
 package unnamed;
-import com.google.android.exoplayer2.util.Assertions;
-import com.google.android.exoplayer2.Timeline;
+
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.util.Assertions;
 
 import android.os.Handler;
 

@@ -1,11 +1,12 @@
 package unnamed;
-import kotlinx.coroutines.JobSupportKt;
-import kotlinx.coroutines.EventLoop;
-import kotlinx.coroutines.CompletedExceptionally;
-import kotlinx.coroutines.AbstractTimeSource;
-import kotlinx.coroutines.AbstractCoroutine;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.AbstractTimeSource;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.JobSupportKt;
 
 import java.util.concurrent.locks.LockSupport;
 

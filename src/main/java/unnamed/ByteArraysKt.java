@@ -1,9 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.internal.InlineOnly;
-import kotlin.SinceKotlin;
+
 import kotlin.ExperimentalUnsignedTypes;
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteArraysKt {
 	@ExperimentalUnsignedTypes

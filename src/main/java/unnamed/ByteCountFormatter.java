@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.math.MathKt;
 import org.jetbrains.annotations.NotNull;
 

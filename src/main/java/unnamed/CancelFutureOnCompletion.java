@@ -1,6 +1,7 @@
 package unnamed;
-import kotlinx.coroutines.Job;
+
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.Future;
 

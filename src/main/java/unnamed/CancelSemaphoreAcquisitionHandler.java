@@ -1,4 +1,5 @@
 package unnamed;
+
 import java.util.concurrent.Semaphore;
 import kotlin.Unit;
 

@@ -1,6 +1,7 @@
 package unnamed;
-import com.google.android.exoplayer2.source.chunk.MediaChunk;
+
 import com.google.android.exoplayer2.source.chunk.Chunk;
+import com.google.android.exoplayer2.source.chunk.MediaChunk;
 
 import java.io.IOException;
 import java.util.List;

@@ -1,7 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.airbnb.lottie.LottieAnimationView;
 

@@ -1,6 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completed result together with a handler to run on cancellation.

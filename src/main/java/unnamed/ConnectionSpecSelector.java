@@ -1,4 +1,5 @@
 package unnamed;
+
 import okhttp3.internal.Internal;
 
 import java.io.IOException;

@@ -1,6 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
+
 import kotlin.SinceKotlin;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.AbstractCollection;
 import java.util.Collection;

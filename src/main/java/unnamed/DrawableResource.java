@@ -1,7 +1,8 @@
 package unnamed;
-import com.bumptech.glide.util.Preconditions;
-import com.bumptech.glide.load.engine.Resource;
+
 import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;

@@ -1,7 +1,8 @@
 package unnamed;
-import kotlin.annotation.MustBeDocumented;
-import kotlin.annotation.AnnotationTarget;
+
 import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

@@ -1,4 +1,5 @@
 package unnamed;
+
 import com.bumptech.glide.load.engine.Initializable;
 
 import androidx.annotation.NonNull;

@@ -1,4 +1,5 @@
 package unnamed;
+
 import org.intellij.lang.annotations.Pattern;
 
 @Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")

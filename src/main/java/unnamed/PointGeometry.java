@@ -1,7 +1,8 @@
 package unnamed;
-import com.alibaba.fastjson.support.geo.Geometry;
-import com.alibaba.fastjson.annotation.JSONType;
+
 import com.alibaba.fastjson.annotation.JSONField;
+import com.alibaba.fastjson.annotation.JSONType;
+import com.alibaba.fastjson.support.geo.Geometry;
 
 @JSONType(typeName="Point", orders={"type", "bbox", "coordinates"})
 public class PointGeometry extends Geometry {

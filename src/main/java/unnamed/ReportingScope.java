@@ -1,11 +1,12 @@
 package unnamed;
-import kotlinx.coroutines.channels.ProducerScope;
-import kotlinx.coroutines.channels.ChannelCoroutine;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.Unit;
+
 import androidx.annotation.NonNull;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public class ReportingScope<E> extends ChannelCoroutine<E> implements ProducerScope<E> {
     public ReportingScope(@NonNull CoroutineContext parentContext,

@@ -1,10 +1,11 @@
 package unnamed;
-import com.bumptech.glide.util.pool.GlideTrace;
-import com.bumptech.glide.load.model.ModelLoader;
-import com.bumptech.glide.load.data.DataFetcher;
-import com.bumptech.glide.load.Transformation;
-import com.bumptech.glide.load.Key;
+
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.util.pool.GlideTrace;
 
 import androidx.annotation.NonNull;
 

@@ -1,11 +1,12 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.internal.InlineOnly;
-import kotlin.Unit;
-import kotlin.SinceKotlin;
+
 import kotlin.PublishedApi;
+import kotlin.SinceKotlin;
+import kotlin.Unit;
+import kotlin.internal.InlineOnly;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Functions for [Result2] creation and transformation.

@@ -1,6 +1,7 @@
 package unnamed;
-import kotlin.annotation.AnnotationTarget;
+
 import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

@@ -1,4 +1,5 @@
 package unnamed;
+
 import com.google.common.base.Ascii;
 
 import android.text.Layout;

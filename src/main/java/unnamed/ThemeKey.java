@@ -1,7 +1,8 @@
 package unnamed;
-import com.bumptech.glide.util.Util;
-import com.bumptech.glide.signature.ApplicationVersionSignature;
+
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
 
 import android.content.Context;
 import android.content.res.Configuration;

@@ -1,6 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Handles a single {@code Throwable}, which may be null. */
 public abstract class ThrowableConsumer implements Function1<Throwable, Unit> {

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.Function;
 
 public interface TriFunction<First, Second, Third, R> extends Function<R> {

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 public abstract class TypedCallback<E> extends LockFreeLinkedListNode implements ValueProvider<E> {

@@ -1,8 +1,9 @@
 package unnamed;
-import kotlin.internal.InlineOnly;
-import kotlin.SinceKotlin;
-import kotlin.OptIn;
+
 import kotlin.ExperimentalUnsignedTypes;
+import kotlin.OptIn;
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
 
 public final class UnsignedHashKt {
    @SinceKotlin(
