@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Completed result together with a handler to run on cancellation.
  */
 public final class CompletedWithCancellation {
 
     public final Object result;
-    public final ActionFunction<Throwable, EventRef> onCancellation;
+    public final Function1<Throwable, Unit> onCancellation;
 
-    public CompletedWithCancellation(Object result, ActionFunction<? super Throwable, EventRef> onCancellation) {
+    public CompletedWithCancellation(Object result, Function1<? super Throwable, Unit> onCancellation) {
         this.result = result;
-        this.onCancellation = (ActionFunction<Throwable, EventRef>)onCancellation;
+        this.onCancellation = (Function1<Throwable, Unit>)onCancellation;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Initializable;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
@@ -17,7 +19,7 @@ public class GifDrawableHolder extends DrawableResource<GifDrawable> implements 
 
   @Override
   public int getSize() {
-    return drawable.llLlLl1l1llLl();
+    return drawable.getSize();
   }
 
   @NonNull
@@ -29,6 +31,6 @@ public class GifDrawableHolder extends DrawableResource<GifDrawable> implements 
   @Override
   public void recycle() {
     drawable.stop();
-    drawable.i11i1iIiI11i11();
+    drawable.recycle();
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Ascii;
+
 import android.text.Layout;
 
 import java.lang.annotation.Retention;
@@ -240,7 +242,7 @@ public final class TextStyle {
    * @param fontFamily The font family name.
    */
   public TextStyle setFontFamily(String fontFamily) {
-    this.fontFamily = IoUtils.normalize(fontFamily);
+    this.fontFamily = Ascii.toLowerCase(fontFamily);
     return this;
   }
 
