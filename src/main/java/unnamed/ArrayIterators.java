@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 /**
@@ -12,7 +15,7 @@ public final class ArrayIterators {
    */
   @NonNull2
   public static final <T> Iterator<T> iteratorOf(@NonNull2 T[] array) {
-    NullChecks.requireNotNull(array, "array");
-    return new ArrayIterator<>(array);
+    Intrinsics.checkNotNullParameter(array, "array");
+    return ArrayIteratorKt.iterator(array);
   }
 }

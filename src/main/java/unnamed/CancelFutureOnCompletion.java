@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.Future;
 
 public final class CancelFutureOnCompletion extends JobNode<Job> {
@@ -18,7 +21,7 @@ public final class CancelFutureOnCompletion extends JobNode<Job> {
     @Override
     public Object invoke(Object o) {
         onCompletion((Throwable) o);
-        return EventRef.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override

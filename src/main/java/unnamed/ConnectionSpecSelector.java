@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.Internal;
+
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.ProtocolException;
@@ -56,7 +58,7 @@ public final class ConnectionSpecSelector {
 
         hasCompatibleFallback = hasCompatibleSpec(sslSocket);
 
-        SpecApplier.instance.apply(tlsConfiguration, sslSocket, fallbackMode);
+        Internal.instance.apply(tlsConfiguration, sslSocket, fallbackMode);
 
         return tlsConfiguration;
     }

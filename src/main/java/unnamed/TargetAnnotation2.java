@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -7,7 +10,7 @@ import java.lang.annotation.Target;
 
 @Target(ElementType.ANNOTATION_TYPE)
 @Retention(RetentionPolicy.RUNTIME)
-@AnnotationTargets(allowedTargets = AnnotationTargetType.ANNOTATION_CLASS)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 public @interface TargetAnnotation2 {
-    RetentionKind value() default RetentionKind.RUNTIME;
+    AnnotationRetention value() default AnnotationRetention.RUNTIME;
 }
