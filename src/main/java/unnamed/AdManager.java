@@ -7,6 +7,11 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.GlobalScope;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class AdManager {
    @NotNull
    public static final AdManager INSTANCE = new AdManager();
@@ -89,7 +94,7 @@ public final class AdManager {
       Intrinsics.checkNotNull(ad);
       if (ad.isAdReady()) {
          // Already loaded: show it from a coroutine after a short delay
-         BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new InterstitialShowAction(null), 3, null);
+         BuildersKt2.launch(GlobalScope.INSTANCE, null, null, new InterstitialShowAction(null), 3, null);
       } else {
          ad = interstitialAd;
          Intrinsics.checkNotNull(ad);
@@ -123,7 +128,7 @@ public final class AdManager {
       Intrinsics.checkNotNull(ad);
       if (ad.isAdReady()) {
          // Already loaded: show it from a coroutine after a short delay
-         BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new RewardVideoShowAction(null), 3, null);
+         BuildersKt2.launch(GlobalScope.INSTANCE, null, null, new RewardVideoShowAction(null), 3, null);
       } else {
          ad = rewardVideoAd;
          Intrinsics.checkNotNull(ad);

@@ -9,6 +9,9 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
 public final class InterstitialAdListener implements ATInterstitialListener {
    final String placementId;
    final AdCallback callback;

@@ -2,20 +2,28 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-final class InterstitialLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super EventRef>, Object> {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+final class InterstitialLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    int label;
    final String val$placementId;
 
    @Override
    @Nullable2
    public final Object invokeSuspend(@NonNull2 Object $result) {
-      SuspendIntrinsics.coroutineSuspended();
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (this.label != 0) {
          throw new IllegalStateException(xorToString(new byte[]{}, new byte[]{}));
       } else {
-         ResultChecks.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          AdPreloader.initInterstitialFor(AdPreloader.INSTANCE, this.val$placementId);
-         return EventRef.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
    public static String xorToString(byte[] data, byte[] key) {
@@ -43,15 +51,15 @@ final class InterstitialLoader extends SuspendLambda implements Function2<Corout
 
    @Override
    @NonNull2
-   public final Continuation<EventRef> create(@Nullable2 Object value, @NonNull2 Continuation<?> $completion) {
+   public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> $completion) {
       InterstitialLoader loader = new InterstitialLoader(this.val$placementId, (Continuation)$completion);
       return (Continuation)loader;
    }
 
    @Override
    @Nullable2
-   public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super EventRef> completion) {
-      return ((InterstitialLoader)(Object)this.create(coroutineScope, completion)).invokeSuspend(EventRef.INSTANCE);
+   public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> completion) {
+      return ((InterstitialLoader)(Object)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public InterstitialLoader(String $placementId, Continuation<? super InterstitialLoader> $completion) {

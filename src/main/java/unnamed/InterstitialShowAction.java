@@ -6,6 +6,18 @@ import com.anythink.interstitial.api.ATInterstitial;
 
 import java.nio.charset.StandardCharsets;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 // Waits one second, then shows the current interstitial ad
 final class InterstitialShowAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    int label;
@@ -58,7 +70,7 @@ final class InterstitialShowAction extends SuspendLambda implements Function2<Co
    @Override
    @Nullable
    public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
-      return ((InterstitialShowAction) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+      return ((InterstitialShowAction) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
    public static String xorDecode(byte[] data, byte[] key) {
         // Perform XOR decoding

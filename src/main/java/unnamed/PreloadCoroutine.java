@@ -4,7 +4,17 @@ import com.zallato.hswpnghqgo.init.App;
 
 import java.nio.charset.StandardCharsets;
 
-final class PreloadCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super EventRef>, Object> {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+final class PreloadCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    private Object scope;
    int label;
 
@@ -40,12 +50,12 @@ final class PreloadCoroutine extends SuspendLambda implements Function2<Coroutin
 
       CoroutineScope $this$launch;
 
-      SuspendIntrinsics.coroutineSuspended();
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
       if (this.label != 0) {
          throw new IllegalStateException(xorToString(new byte[]{}, new byte[]{}));
       } else {
-         ResultChecks.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          $this$launch = (CoroutineScope)this.scope;
 
 
@@ -60,21 +70,21 @@ final class PreloadCoroutine extends SuspendLambda implements Function2<Coroutin
 
          BuildersKt2.launch($this$launch, (CoroutineContext)null, (CoroutineStart)null, loader, 3, (Object)null);
 
-         return EventRef.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 
    @Override
    @NonNull2
-   public final Continuation<EventRef> create(@Nullable2 Object value, @NonNull2 Continuation<?> $completion) {
+   public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> $completion) {
       PreloadCoroutine coroutine = new PreloadCoroutine((Continuation)$completion);
       coroutine.scope = value;
-      return (Continuation<EventRef>)(Continuation)coroutine;
+      return (Continuation<Unit>)(Continuation)coroutine;
    }
 
    @Override
    @Nullable2
-   public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super EventRef> completion) {
-      return ((PreloadCoroutine)(Object)this.create(coroutineScope, completion)).invokeSuspend(EventRef.INSTANCE);
+   public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> completion) {
+      return ((PreloadCoroutine)(Object)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -9,6 +9,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener;
 
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class RewardVideoListener implements ATRewardVideoListener {
    final String placementId;
    final AdCallback callback;

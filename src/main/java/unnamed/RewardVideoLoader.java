@@ -2,21 +2,29 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-final class RewardVideoLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super EventRef>, Object> {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+final class RewardVideoLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    int label;
    final String val$placementId;
 
    @Override
    @Nullable2
    public final Object invokeSuspend(@NonNull2 Object $result) {
-      SuspendIntrinsics.coroutineSuspended();
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (this.label != 0) {
          throw new IllegalStateException(xorToString(new byte[]{}, new byte[]{}));
       } else {
-         ResultChecks.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          AdPreloader.initRewardVideoFor(AdPreloader.INSTANCE, this.val$placementId);
 
-         return EventRef.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 
@@ -45,15 +53,15 @@ final class RewardVideoLoader extends SuspendLambda implements Function2<Corouti
 
    @Override
    @NonNull2
-   public final Continuation<EventRef> create(@Nullable2 Object value, @NonNull2 Continuation<?> $completion) {
+   public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> $completion) {
       RewardVideoLoader loader = new RewardVideoLoader(this.val$placementId, (Continuation)$completion);
       return (Continuation)loader;
    }
 
    @Override
    @Nullable2
-   public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super EventRef> completion) {
-      return ((RewardVideoLoader)(Object)this.create(coroutineScope, completion)).invokeSuspend(EventRef.INSTANCE);
+   public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> completion) {
+      return ((RewardVideoLoader)(Object)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public RewardVideoLoader(String $placementId, Continuation<? super RewardVideoLoader> $completion) {

@@ -6,6 +6,18 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import java.nio.charset.StandardCharsets;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 // Waits one second, then shows the current reward video ad
 final class RewardVideoShowAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    int label;
@@ -58,7 +70,7 @@ final class RewardVideoShowAction extends SuspendLambda implements Function2<Cor
    @Override
    @Nullable
    public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
-      return ((RewardVideoShowAction) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+      return ((RewardVideoShowAction) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
    public static String xorDecode(byte[] data, byte[] key) {
         // Perform XOR decoding

@@ -19,8 +19,8 @@ import com.prisanex.app.R;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 手电筒设置控制弹窗
