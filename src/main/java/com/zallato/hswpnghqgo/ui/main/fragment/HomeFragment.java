@@ -87,7 +87,7 @@ public final class HomeFragment extends Fragment {
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);
         }
-        adapter.nmnmnnmnnNnmm(content.getPowerSavingTips());
+        adapter.setList(content.getPowerSavingTips());
         return view;
     }
     
