@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.ui.main.fragment.InfoFragment;
 import com.zallato.hswpnghqgo.ui.main.fragment.MainFragment;
+import com.zallato.hswpnghqgo.ui.main.fragment.HomeFragment;
 import com.zallato.hswpnghqgo.ui.main.fragment.HomeNoteFragment;
 import com.zallato.hswpnghqgo.ui.main.fragment.MainDanceFragment;
 
@@ -27,6 +28,7 @@ public final class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        addTab(R.string.tab_home, HomeFragment.FACTORY.create());
         addTab(R.string.tab_info, InfoFragment.Companion.create());
         addTab(R.string.tab_notes, HomeNoteFragment.factory.newInstance());
         addTab(R.string.tab_dance, MainDanceFragment.Companion.create());

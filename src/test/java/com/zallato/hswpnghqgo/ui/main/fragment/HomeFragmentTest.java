@@ -1,0 +1,69 @@
+package com.zallato.hswpnghqgo.ui.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jd.open.api.sdk.domain.kplunion.GoodsService.response.query.SolitaireActivity;
+import com.prisanex.app.R;
+import com.sigmob.sdk.videoAd.BaseAdActivity;
+import com.zallato.hswpnghqgo.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Jobs 1-3 (and the start of 5, 6) from the home tab, the app's first tab. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    /** Job 1: the four power-saving tips of the in-code data are listed. */
+    @Test
+    public void listsThePowerSavingTips() {
+        RecyclerView list = activity.findViewById(R.id.i11iiIiI1i1i1);
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("拔掉不使用的电器插头", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** Jobs 5, 6 start here: the two image buttons open the electricity prices and appliance power screens. */
+    @Test
+    public void imageButtonsOpenPricesAndPowerScreens() {
+        activity.findViewById(R.id.iiIi1iiIi1iIiiI1).performClick();
+        assertEquals(SolitaireActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.nmnnNmnnNmnmnN).performClick();
+        assertEquals(BaseAdActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job 2: the flashlight dialog opens and stops where the hidden camera service name ("") gives no service. */
+    @Test
+    public void flashLightStopsAtTheHiddenCameraService() {
+        activity.findViewById(R.id.i1iIiIiI1iI1iI11).performClick();
+        assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    /** Job 3: without the (hidden) permission the button asks first; the request is denied, no ad is started. */
+    @Test
+    public void interstitialButtonAsksThenRequestsThePermission() {
+        activity.findViewById(R.id.mmMmnmMmnmmMnmM).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(View.GONE, activity.findViewById(R.id.i1iiI11ii1iI).getVisibility());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
