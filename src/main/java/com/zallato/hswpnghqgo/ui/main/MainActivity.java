@@ -13,6 +13,7 @@ import com.zallato.hswpnghqgo.ui.main.fragment.VestJumpAppFragment;
 import com.zallato.hswpnghqgo.ui.main.fragment.WanFragment;
 import com.zallato.hswpnghqgo.ui.main.fragment.InfoFragment;
 import com.zallato.hswpnghqgo.ui.main.fragment.MainFragment;
+import com.zallato.hswpnghqgo.ui.main.fragment.HomeFragment;
 import com.zallato.hswpnghqgo.ui.main.fragment.HomeNoteFragment;
 import com.zallato.hswpnghqgo.ui.main.fragment.MainDanceFragment;
 
@@ -29,6 +30,7 @@ public final class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        addTab(R.string.tab_home, HomeFragment.FACTORY.create());
         addTab(R.string.tab_info, InfoFragment.Companion.create());
         addTab(R.string.tab_notes, HomeNoteFragment.factory.newInstance());
         addTab(R.string.tab_dance, MainDanceFragment.Companion.create());
