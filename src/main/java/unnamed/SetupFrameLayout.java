@@ -4,21 +4,26 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import kotlin.jvm.JvmOverloads;
+
 import java.nio.charset.StandardCharsets;
 
 public final class SetupFrameLayout extends FrameLayout {
 
-    @Overloaded
+    @JvmOverloads
     public SetupFrameLayout(@NonNull Context context) {
         this(context, null);
     }
 
-    @Overloaded
+    @JvmOverloads
     public SetupFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    @Overloaded
+    @JvmOverloads
     public SetupFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
