@@ -13,6 +13,8 @@ import com.zallato.hswpnghqgo.init.App;
 
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusBarTint {
 	@NonNull2
 	private final Activity activity;
@@ -130,7 +132,7 @@ public final class StatusBarTint {
 
 		@NonNull2
 		public final StatusBarTint create(@NonNull2 Activity activity) {
-			NullChecks.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
+			Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
 			return new StatusBarTint(activity, (DefaultCtorMarker) null);
 		}
 

@@ -17,20 +17,20 @@ public final class CustomWebView extends RelativeLayout {
     private WebView webView;
 
     public CustomWebView(@NonNull2 Context context) {
-        Analytics.checkParameterNotNull(context, xorDecode(new byte[]{}, new byte[]{}));
         super(context);
+        Analytics.checkParameterNotNull(context, xorDecode(new byte[]{}, new byte[]{}));
         initView(context);
     }
 
     public CustomWebView(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
-        Analytics.checkParameterNotNull(context, xorDecode(new byte[]{}, new byte[]{}));
         super(context, attrs);
+        Analytics.checkParameterNotNull(context, xorDecode(new byte[]{}, new byte[]{}));
         initView(context);
     }
 
     public CustomWebView(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
-        Analytics.checkParameterNotNull(context, xorDecode(new byte[]{}, new byte[]{}));
         super(context, attrs, defStyleAttr);
+        Analytics.checkParameterNotNull(context, xorDecode(new byte[]{}, new byte[]{}));
         initView(context);
     }
 

@@ -20,8 +20,9 @@ import io.rong.push.notification.RongBridgeActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import unnamed.Analytics;
-import unnamed.ResourceHelper;
 import unnamed.StatusBarTint;
 import unnamed.Nullable2;
 import unnamed.NonNull2;
@@ -94,7 +95,7 @@ public final class HwNotifyActivity extends RongBridgeActivity {
                 Analytics.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
                 textView = null;
             }
-            ResourceHelper resourceHelper = ResourceHelper.activity;
+            StringCompanionObject resourceHelper = StringCompanionObject.INSTANCE;
             String string2 = this.getResources().getString(R.string.llL1lllLllL11lL1);
             Analytics.checkExpressionNotNull(string2, decodeString(new byte[]{}, new byte[]{}));
             String formatted = String.format(string2, Arrays.copyOf(new Object[]{string}, 1));

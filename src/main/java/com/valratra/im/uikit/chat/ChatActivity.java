@@ -45,7 +45,7 @@ public final class ChatActivity extends RongBridgeActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat);
 
-        StatusBarTint.Factory statusBarTint = StatusBarTint.factory;
+        StatusBarTint.ConfigImpl statusBarTint = StatusBarTint.factory;
         statusBarTint.create(this).makeStatusBarTransparent().addShadeOverlay();
 
         if (statusBarTint.isEnabled()) {
@@ -56,7 +56,7 @@ public final class ChatActivity extends RongBridgeActivity {
         setSupportActionBar(toolbar);
         CustomWebView webView =
                 findViewById(R.id.web_view);
-        webView.loadPage(
+        webView.loadUrl(
                 decodeString(
                         new byte[] { },
                         new byte[] { }
