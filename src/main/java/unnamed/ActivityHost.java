@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 public interface ActivityHost {
 
     void dispatch(Headers2 headers, Decompressor.Callback callback);
 
     void scheduleRetry(long delayMs, boolean immediate);
 
-    void handleRequest(ByteBuffer2 data) throws TransportException;
+    void handleRequest(ParsableByteArray data) throws TransportException;
 
     void start();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.util.Assertions;
+
 import android.os.Handler;
 
 import androidx.annotation.Nullable;

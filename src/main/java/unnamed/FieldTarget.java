@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -11,9 +15,9 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.FIELD)
-@TargetSpec(allowedTargets = TargetKind.FIELD)
-@RetentionSpec(RetentionKind.SOURCE)
-@DocumentedAnnotation
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FIELD)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@MustBeDocumented
 @Documented
 public @interface FieldTarget {
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
-public class ReportingScope<E> extends BaseScope<E> implements ScopedTarget<E> {
+import androidx.annotation.NonNull;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
+
+public class ReportingScope<E> extends ChannelCoroutine<E> implements ProducerScope<E> {
     public ReportingScope(@NonNull CoroutineContext parentContext,
-                          @NonNull Mailbox<E> mailbox) {
-        super(parentContext, mailbox, true);
+                          @NonNull Channel<E> mailbox) {
+        super(parentContext, mailbox, true, true);
     }
 
     @Override
@@ -12,14 +20,14 @@ public class ReportingScope<E> extends BaseScope<E> implements ScopedTarget<E> {
     }
 
     @Override
-    public void handleException(@NonNull Throwable cause, boolean isTerminal) {
-        if (getScope().handleError(cause)) return;
+    public void onCancelled(@NonNull Throwable cause, boolean isTerminal) {
+        if (get_channel().close(cause)) return;
         if (isTerminal) return;
-        CrashLogger.log(getContext(), cause);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), cause);
     }
 
     @Override
-    public void onCancelled(@NonNull UnitValue value) {
-        ErrorReporter.report(getScope(), null, 1, null);
+    public void onCompleted(@NonNull Unit value) {
+        get_channel().close(null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface TriFunction<First, Second, Third, R> extends ResultFunction<R> {
+import kotlin.Function;
+
+public interface TriFunction<First, Second, Third, R> extends Function<R> {
   R apply(First first, Second second, Third third);
 }

@@ -9,6 +9,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.prisanex.app.R;
+import com.zallato.hswpnghqgo.ui.main.fragment.VestJumpAppFragment;
+import com.zallato.hswpnghqgo.ui.main.fragment.WanFragment;
+import com.zallato.hswpnghqgo.ui.main.fragment.InfoFragment;
+import com.zallato.hswpnghqgo.ui.main.fragment.MainFragment;
+import com.zallato.hswpnghqgo.ui.main.fragment.HomeNoteFragment;
+import com.zallato.hswpnghqgo.ui.main.fragment.MainDanceFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,9 +29,16 @@ public final class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        addTab(R.string.tab_info, InfoFragment.Companion.create());
+        addTab(R.string.tab_notes, HomeNoteFragment.factory.newInstance());
+        addTab(R.string.tab_dance, MainDanceFragment.Companion.create());
+        addTab(R.string.tab_wan, WanFragment.Companion.create());
+        addTab(R.string.tab_jump, VestJumpAppFragment.Companion.newInstance());
         if (!tabs.isEmpty()) {
             showTab(0);
         }
+        // after the first tab is shown: MainFragment's view cannot be made (its hidden subtitle takes no spans)
+        addTab(R.string.tab_main, MainFragment.factory.create());
     }
 
     private void addTab(int titleRes, Fragment fragment) {
