@@ -1,7 +1,21 @@
 package unnamed;
 
 import com.bumptech.glide.GlideContext;
-import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.resource.UnitTransformation;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -15,7 +29,7 @@ import java.util.Map;
  */
 public final class DecodeHelper<Transcode> {
     public final List<ModelLoader.LoadData<?>> loadData = new ArrayList<>();
-    public final List<Digestible> cacheKeys = new ArrayList<>();
+    public final List<Key> cacheKeys = new ArrayList<>();
 
     public GlideContext glideContext;
     public Object model;
@@ -30,7 +44,7 @@ public final class DecodeHelper<Transcode> {
     public boolean isTransformationRequired;
     public Priority priority;
     public DiskCacheStrategy diskCacheStrategy;
-    public Digestible signature;
+    public Key signature;
     public boolean loadDataComputed;
     public boolean cacheKeysComputed;
 
@@ -57,7 +71,7 @@ public final class DecodeHelper<Transcode> {
     public <R> void init(
             GlideContext glideContext,
             Object model,
-            Digestible signature,
+            Key signature,
             int width,
             int height,
             DiskCacheStrategy diskCacheStrategy,
@@ -88,7 +102,7 @@ public final class DecodeHelper<Transcode> {
     /**
      * Returns the distinct source and alternate keys of all load data, computed once.
      */
-    public List<Digestible> getCacheKeys() {
+    public List<Key> getCacheKeys() {
         if (!cacheKeysComputed) {
             cacheKeysComputed = true;
             cacheKeys.clear();
@@ -138,7 +152,7 @@ public final class DecodeHelper<Transcode> {
                                 + ". If you wish to"
                                 + " ignore unknown resource types, use the optional transformation methods.");
             } else {
-                return IdentityTransformation.get();
+                return UnitTransformation.get();
             }
         }
         return result;
@@ -148,7 +162,7 @@ public final class DecodeHelper<Transcode> {
         return glideContext.getArrayPool();
     }
 
-    public TaskExecutor getTaskExecutor() {
+    public DiskCache getTaskExecutor() {
         return callbacks.getExecutor();
     }
 
@@ -160,11 +174,11 @@ public final class DecodeHelper<Transcode> {
         return glideContext.getRegistry().getLoadPath(dataClass, this.dataClass, transcodeClass);
     }
 
-    public <Z> ResourceTranscoder<Z> getResourceTranscoder(ResourceDecoder<Z> resourceDecoder) {
-        return glideContext.getRegistry().getTranscoder(resourceDecoder);
+    public <Z> ResourceEncoder<Z> getResourceTranscoder(Resource<Z> resourceDecoder) {
+        return glideContext.getRegistry().getResultEncoder(resourceDecoder);
     }
 
-    public List<ModelLoader<File, ?>> getModelLoaders(File file) throws Registry.NotFound {
+    public List<ModelLoader<File, ?>> getModelLoaders(File file) throws Registry.NoModelLoaderAvailableException {
         return glideContext.getRegistry().getModelLoaders(file);
     }
 
@@ -185,7 +199,7 @@ public final class DecodeHelper<Transcode> {
         return loadData;
     }
 
-    public boolean hasSourceKey(Digestible sourceKey) {
+    public boolean hasSourceKey(Key sourceKey) {
         List<ModelLoader.LoadData<?>> loadData = getLoadData();
         for (int i = 0, size = loadData.size(); i < size; i++) {
             ModelLoader.LoadData<?> data = loadData.get(i);
@@ -213,15 +227,15 @@ public final class DecodeHelper<Transcode> {
         return priority;
     }
 
-    public <T> DataFetcher<T> getDataFetcher(T data) {
-        return glideContext.getRegistry().getFetcher(data);
+    public <T> Encoder<T> getDataFetcher(T data) {
+        return glideContext.getRegistry().getSourceEncoder(data);
     }
 
-    public <X> DataRewinder<X> getRewinder(X data) throws Registry.NoResults {
+    public <X> DataRewinder<X> getRewinder(X data) throws Registry.MissingComponentException {
         return glideContext.getRegistry().getRewinder(data);
     }
 
-    public Digestible getSignature() {
+    public Key getSignature() {
         return signature;
     }
 
@@ -241,7 +255,7 @@ public final class DecodeHelper<Transcode> {
         return height;
     }
 
-    public boolean hasResourceDecoder(ResourceDecoder<?> resourceDecoder) {
-        return glideContext.getRegistry().hasResourceDecoder(resourceDecoder);
+    public boolean hasResourceDecoder(Resource<?> resourceDecoder) {
+        return glideContext.getRegistry().isResourceEncoderAvailable(resourceDecoder);
     }
 }

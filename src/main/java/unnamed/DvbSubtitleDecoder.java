@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.android.exoplayer2.text.SimpleSubtitleDecoder;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.util.List;
 
 /**
  * A {@link SubtitleDecoder} for DVB subtitles.
  */
-public final class DvbSubtitleDecoder extends SubtitleDecoder {
+public final class DvbSubtitleDecoder extends SimpleSubtitleDecoder {
 
 	public final DvbSubtitleParser decoder;
 
@@ -13,7 +16,7 @@ public final class DvbSubtitleDecoder extends SubtitleDecoder {
 		super("DvbDecoder");
 		// The first initialization entry must hold two unsigned shorts in this order: subtitle
 		// page id, then ancillary page id.
-		ByteBuffer2 buffer = new ByteBuffer2(initializationData.get(0));
+		ParsableByteArray buffer = new ParsableByteArray(initializationData.get(0));
 		int subtitlePageId = buffer.readUnsignedShort();
 		int ancillaryPageId = buffer.readUnsignedShort();
 		decoder = new DvbSubtitleParser(subtitlePageId, ancillaryPageId);

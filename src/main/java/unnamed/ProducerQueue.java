@@ -1,27 +1,37 @@
 package unnamed;
 
-public final class ProducerQueue<E> extends BaseQueue<E> implements Sink<E, ErrorReporting<? super E>> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ActorScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.intrinsics.CancellableKt;
 
-  public Continuation<? super EventRef> interceptor;
+public final class ProducerQueue<E> extends BaseQueue<E> implements Sink<E, SendChannel<? super E>> {
+
+  public Continuation<? super Unit> interceptor;
 
   public ProducerQueue(@NonNull2  CoroutineContext context,
-      @NonNull2 QueueSpec<E> queueSpec,
-      @NonNull2  Function2<? super  Producer<E>, ? super Continuation<? super EventRef>,? extends Object> block) {
+      @NonNull2 Channel<E> queueSpec,
+      @NonNull2  Function2<? super  ActorScope<E>, ? super Continuation<? super Unit>,? extends Object> block) {
     super(context, queueSpec, false);
-    interceptor = Interceptors.intercept(block, this, this);
+    interceptor = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
   }
 
   @Override
   public void onStart() {
-    Coroutines.startCoroutine(interceptor, this);
+    CancellableKt.startCoroutineCancellable(interceptor, this);
   }
 
   @Override
-  public @NonNull2 Sink<E, ErrorReporting<E>> sink() { return (Sink<E, ErrorReporting<E>>) (Sink) this; }
+  public @NonNull2 Sink<E, SendChannel<E>> sink() { return (Sink<E, SendChannel<E>>) (Sink) this; }
 
   @Override
   public <R> void emit(@NonNull2 Receiver<? super R> receiver, E e,
-      @NonNull2 Function2<? super ErrorReporting<? super E>, ? super Continuation<? super R>,? extends Object> block) {
+      @NonNull2 Function2<? super SendChannel<? super E>, ? super Continuation<? super R>,? extends Object> block) {
     start();
     super.sink().emit(receiver, e, block);
   }
@@ -34,19 +44,19 @@ public final class ProducerQueue<E> extends BaseQueue<E> implements Sink<E, Erro
 
   @Nullable2
   @Override
-  public Object poll(E e, @NonNull2 Continuation<? super EventRef> continuation) {
+  public Object send(E e, @NonNull2 Continuation<? super Unit> continuation) {
     start();
-    Object result = super.poll(e, continuation);
-    if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED())
+    Object result = super.send(e, continuation);
+    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED())
     {
       return result;
     }
-    return EventRef.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public boolean addError(@Nullable2 Throwable throwable) {
-    boolean result = super.addError(throwable);
+  public boolean close(@Nullable2 Throwable throwable) {
+    boolean result = super.close(throwable);
     start();
     return result;
   }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ActorScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.SendChannel;
+
+/**
+ * Stands in for kotlinx-coroutines' ActorCoroutine (private in 1.10.2's Actor.kt): a
+ * ChannelCoroutine that is the actor's scope, with its send clause for the old select API as sink().
+ */
+public class BaseQueue<E> extends ChannelCoroutine<E> implements ActorScope<E> {
+
+  public BaseQueue(CoroutineContext parentContext, Channel<E> channel, boolean active) {
+    super(parentContext, channel, true, active);
+  }
+
+  /** Plain stand-in for the old onSend clause: offers the element, then runs the block. */
+  public Sink<E, SendChannel<E>> sink() {
+    return new Sink<E, SendChannel<E>>() {
+      @Override
+      public <R> void emit(Receiver<? super R> receiver, E e,
+          Function2<? super SendChannel<E>, ? super Continuation<? super R>, ? extends Object> block) {
+        if (offer(e)) {
+          ContinuationKt.startCoroutine(block, BaseQueue.this, receiver.getCompletion());
+        }
+      }
+    };
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
+/**
+ * Stands in for Glide's package-private com.bumptech.glide.load.engine.DecodeJob: only its
+ * DiskCacheProvider (named Callbacks here), the one member DecodeHelper calls.
+ */
+public final class DecodeJob {
+    public interface Callbacks {
+        DiskCache getExecutor();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stands in for kotlinx-coroutines' old (before 1.7) SelectInstance: the select's completion. */
+public interface Receiver<R> {
+  Continuation<R> getCompletion();
+}
