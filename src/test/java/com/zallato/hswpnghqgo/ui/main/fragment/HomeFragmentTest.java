@@ -14,10 +14,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jd.open.api.sdk.domain.kplunion.GoodsService.response.query.SolitaireActivity;
 import com.prisanex.app.R;
 import com.sigmob.sdk.videoAd.BaseAdActivity;
 import com.zallato.hswpnghqgo.ui.main.MainActivity;
+import com.zallato.hswpnghqgo.ui.main.adapter.MainContentAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +32,22 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class HomeFragmentTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    /** Job 1: the four power-saving tips of the in-code data are listed. */
+    /** Job 1 (and job 7's adapter): the four power-saving tips of the in-code data are listed, title and content. */
     @Test
     public void listsThePowerSavingTips() {
         RecyclerView list = activity.findViewById(R.id.i11iiIiI1i1i1);
-        assertEquals(4, list.getAdapter().getItemCount());
-        assertEquals("拔掉不使用的电器插头", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        MainContentAdapter adapter = (MainContentAdapter) list.getAdapter();
+        assertEquals(4, adapter.getItemCount());
+        String[] titles = {"拔掉不使用的电器插头", "使用节能灯泡", "定期清洁空调滤网", "合理安排洗衣机使用时间"};
+        String content = "";
+        for (int i = 0; i < 4; i++) {
+            BaseViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            assertEquals(titles[i], ((TextView) holder.getView(R.id.tv_title)).getText().toString());
+            content = ((TextView) holder.getView(R.id.tv_content)).getText().toString();
+            assertEquals(adapter.getData().get(i).getContent(), content);
+        }
+        assertEquals("洗衣机最好在夜间电力负荷较低时使用，同时尽量选择低温洗涤和满载运行，以节省大量电力。", content);
     }
 
     /** Jobs 5, 6 start here: the two image buttons open the electricity prices and appliance power screens. */
