@@ -1,5 +1,6 @@
 package com.zallato.hswpnghqgo.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -35,6 +36,7 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
         assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
         ViewGroup bar = activity.findViewById(R.id.tab_bar);
+        assertEquals(7, bar.getChildCount());
         for (int i = 0; i < bar.getChildCount(); i++) {
             View tab = bar.getChildAt(i);
             if (((TextView) tab).getText().equals(activity.getString(R.string.tab_main))) {
