@@ -1,8 +1,8 @@
-// Stand-in for the dp-to-pixel helper CalendarSchemeView calls (part of its calendar library code, not served).
 package unnamed;
 
 import android.content.Context;
 
+/** Dp to pixels, rounded: the helper CalendarSchemeView calls. */
 public final class DensityUtil {
     private DensityUtil() {
     }
