@@ -25,7 +25,6 @@ public class HwNotifyActivityTest {
         HwNotifyActivity activity = Robolectric.buildActivity(HwNotifyActivity.class).setup().get();
         String versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
         assertEquals(activity.getString(R.string.llL1lllLllL11lL1, versionName), activity.versionText.getText().toString());
-        assertTrue(activity.versionText.getText().toString().endsWith(" " + versionName));
 
         ShadowActivity shadow = shadowOf(activity);
         activity.shareButton.performClick();

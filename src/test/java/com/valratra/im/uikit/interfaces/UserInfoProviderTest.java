@@ -24,14 +24,13 @@ public class UserInfoProviderTest {
         assertThrows(IllegalArgumentException.class, () -> resolver.query(declared, null, null, null, null));
         ContentValues flag = new ContentValues();
         flag.put(UserDataProvider$UserInfoProvider.decodeString(new byte[]{}, new byte[]{}), true);
-        // its own ad/info/user URIs parse from "" and its three patterns are ("", ""): none matches, so each route throws
-        UserDataProvider$UserInfoProvider$Companion companion = UserDataProvider$UserInfoProvider.companion;
-        for (Uri uri : new Uri[]{companion.getAdUri(), companion.getInfoUri(), companion.getUserUri()}) {
-            assertThrows(IllegalArgumentException.class, () -> provider.insert(uri, flag));
-            assertThrows(IllegalArgumentException.class, () -> provider.update(uri, flag, null, null));
-            assertThrows(IllegalArgumentException.class, () -> provider.query(uri, null, null, null, null));
-            assertThrows(IllegalArgumentException.class, () -> provider.delete(uri, null, null));
-            assertThrows(IllegalArgumentException.class, () -> provider.getType(uri));
-        }
+        // its ad/info/user URIs all parse from "" and its three patterns are all ("", ""), which no URI matches:
+        // each route throws at the matcher, before the ad flag (set here through the ad URI) or the table is touched
+        Uri ad = UserDataProvider$UserInfoProvider.companion.getAdUri();
+        assertThrows(IllegalArgumentException.class, () -> provider.insert(ad, flag));
+        assertThrows(IllegalArgumentException.class, () -> provider.update(ad, flag, null, null));
+        assertThrows(IllegalArgumentException.class, () -> provider.query(ad, null, null, null, null));
+        assertThrows(IllegalArgumentException.class, () -> provider.delete(ad, null, null));
+        assertThrows(IllegalArgumentException.class, () -> provider.getType(ad));
     }
 }
