@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 21: FlashButtonContainer's states and RotatingScanView's scan listener. */
+/** Job 21: FlashButtonContainer's states, RotatingScanView's scan listener and CalendarSchemeView's marks. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CustomViewsTest {
@@ -84,5 +84,26 @@ public class CustomViewsTest {
         view.stopScanning();
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
         assertEquals(Arrays.asList("start", "stop"), heard);
+    }
+
+    @Test
+    public void weekRowFillsTheSelectedDayAndCirclesSchemedDays() {
+        CalendarSchemeView week = new CalendarSchemeView(context);
+        List<CalendarDay> days = new ArrayList<>();
+        for (int day = 1; day <= 7; day++) {
+            days.add(new CalendarDay(day, "", day == 2 ? " " : "", Color.GREEN, false, true));
+        }
+        week.setup(days, 0);
+        week.layout(0, 0, 700, 100);
+        Bitmap bitmap = Bitmap.createBitmap(700, 100, Bitmap.Config.ARGB_8888);
+        week.draw(new Canvas(bitmap));
+        int inset = week.margin + 1;
+        assertEquals(0xFF, Color.alpha(bitmap.getPixel(inset, 99 - inset)));    // selected day: filled inside its margin
+        assertEquals(0, bitmap.getPixel(week.margin / 2, 99 - week.margin / 2));
+        assertEquals(0, bitmap.getPixel(200 + inset, 99 - inset));               // other days: not filled
+        int cx = (int) (100 - week.margin - week.circleRadius / 2);
+        int cy = (int) (week.margin + week.circleRadius);
+        assertEquals(Color.GREEN, bitmap.getPixel(100 + cx, cy));                // day 2's scheme mark
+        assertEquals(0, bitmap.getPixel(200 + cx, cy));                          // day 3 has none
     }
 }
