@@ -39,11 +39,11 @@ public final class FontScaleDialog extends Dialog {
 		final RangeSeekBar seekBar = this.findViewById(R.id.seek_bar_font_scale);
 		final float savedScale = MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_NORMAL());
 		if (savedScale == SpConstants.INSTANCE.getFONT_SCALE_SMALL()) {
-			seekBar.setProgress(0.0F, 0.0F);
+			seekBar.iiIiIiiiiiIiiiiI(0.0F, 0.0F);
 		} else if (savedScale == SpConstants.INSTANCE.getFONT_SCALE_NORMAL()) {
-			seekBar.setProgress(50.0F, 50.0F);
+			seekBar.iiIiIiiiiiIiiiiI(50.0F, 50.0F);
 		} else if (savedScale == SpConstants.INSTANCE.getFONT_SCALE_BIG()) {
-			seekBar.setProgress(100.0F, 100.0F);
+			seekBar.iiIiIiiiiiIiiiiI(100.0F, 100.0F);
 		}
 
 		final FontScaleDialog dialog = this;

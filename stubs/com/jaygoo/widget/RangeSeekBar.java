@@ -1,6 +1,7 @@
 /*
  * Stand-in for jaygoo RangeSeekBar (not on Maven Central), single-thumb mode only: values 0..100, a drag or tap
- * moves the thumb, bonded to the nearest step when app:rsb_steps is set, and reports to the listener.
+ * moves the thumb, bonded to the nearest step when app:rsb_steps is set, and reports to the listener. Members under the
+ * names the app calls.
  */
 package com.jaygoo.widget;
 
@@ -30,7 +31,8 @@ public class RangeSeekBar extends View {
         a.recycle();
     }
 
-    public void setProgress(float leftValue, float rightValue) {
+    /** setProgress(leftValue, rightValue) */
+    public void iiIiIiiiiiIiiiiI(float leftValue, float rightValue) {
         value = Math.max(0f, Math.min(100f, leftValue));
         invalidate();
         if (listener != null) {
