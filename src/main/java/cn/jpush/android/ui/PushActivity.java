@@ -47,7 +47,6 @@ public final class PushActivity extends AppCompatActivity {
         for (NoteItem item : readNotes()) {
             if (item.getId().equals(id)) {
                 editId = id;
-                type = item.getType();
                 contentEdit.setText(item.getContent());
             }
         }
