@@ -1,16 +1,14 @@
 /*
- * Stand-in for GSYVideoPlayer's PlayerFactory (not served): holds the player engine class the views use.
+ * Stand-in for GSYVideoPlayer's PlayerFactory (not served): picks the player engine class; the stand-in player plays
+ * without one, so nothing is kept.
  */
 package unnamed;
 
 public final class ImplementationHolder {
-    private static Class<?> implementationClass = PlayerImplementation.class;
-
     private ImplementationHolder() {
     }
 
     /** setPlayManager(class) */
     public static void setImplementationClass(Class<?> cls) {
-        implementationClass = cls;
     }
 }

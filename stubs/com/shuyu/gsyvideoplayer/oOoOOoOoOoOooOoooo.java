@@ -1,12 +1,12 @@
 /*
  * Stand-in for GSYVideoPlayer's GSYVideoManager (the one media player behind the views, not served): it keeps the
- * player options and the view that plays; releasing all videos stops that view. Members under the names the app calls.
+ * view that plays; releasing all videos stops that view; the native player's options have no player to go to.
+ * Members under the names the app calls.
  */
 package com.shuyu.gsyvideoplayer;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.OptionModel;
@@ -14,7 +14,6 @@ import unnamed.OptionModel;
 public class oOoOOoOoOoOooOoooo {
     private static final oOoOOoOoOoOooOoooo INSTANCE = new oOoOOoOoOoOooOoooo();
 
-    private List<OptionModel> optionModelList = new ArrayList<>();
     private StandardGSYVideoPlayer listener;
 
     /** instance() */
@@ -32,7 +31,6 @@ public class oOoOOoOoOoOooOoooo {
 
     /** setOptionModelList(list) */
     public void nnNnNmnmmnnNnNmm(List<OptionModel> list) {
-        optionModelList = list;
     }
 
     public void setListener(StandardGSYVideoPlayer player) {

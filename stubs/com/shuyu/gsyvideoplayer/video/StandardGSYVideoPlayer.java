@@ -24,8 +24,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final TextView titleTextView;
     private String url;
     private int currentState = CURRENT_STATE_NORMAL;
-    private boolean isTouchWiget;
-    private Object videoAllCallBack;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -67,13 +65,12 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         currentState = CURRENT_STATE_NORMAL;
     }
 
-    /** The real one takes a VideoAllCallBack; the app only clears it. */
+    /** The real one takes a VideoAllCallBack; the app only clears it, and this one calls nothing back. */
     public void setVideoAllCallBack(Object callBack) {
-        videoAllCallBack = callBack;
     }
 
+    /** Touch gestures (seek, volume, brightness): this one has none. */
     public void setIsTouchWiget(boolean isTouchWiget) {
-        this.isTouchWiget = isTouchWiget;
     }
 
     public ImageView getBackButton() {
