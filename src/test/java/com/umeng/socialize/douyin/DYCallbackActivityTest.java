@@ -26,7 +26,7 @@ public class DYCallbackActivityTest {
     @Test
     public void tappedVideoPlaysAndTheActivityDrivesThePlayer() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View page = MainDanceFragmentTest.openDanceTab(main).getChildFragmentManager().findFragmentByTag("f0").requireView();
+        View page = MainDanceFragmentTest.openTab(main, R.string.tab_dance).getChildFragmentManager().findFragmentByTag("f0").requireView();
         ((RecyclerView) page.findViewById(R.id.rv_dance)).getChildAt(1).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,12 +26,7 @@ public class HomeNoteFragmentTest {
     /** Starts the app and opens its notes tab. */
     public static ActivityController<MainActivity> openNotesTab() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        ViewGroup bar = main.get().findViewById(R.id.tab_bar);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if (((TextView) bar.getChildAt(i)).getText().toString().equals(main.get().getString(R.string.tab_notes))) {
-                bar.getChildAt(i).performClick();
-            }
-        }
+        MainDanceFragmentTest.openTab(main.get(), R.string.tab_notes);
         return main;
     }
 

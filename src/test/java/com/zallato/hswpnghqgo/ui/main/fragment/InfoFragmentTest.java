@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -37,13 +35,7 @@ public class InfoFragmentTest {
     /** Starts the app and clicks the news tab; returns the fragment shown. */
     public static InfoFragment openNewsTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup bar = activity.findViewById(R.id.tab_bar);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if (((TextView) bar.getChildAt(i)).getText().equals(activity.getString(R.string.tab_info))) {
-                bar.getChildAt(i).performClick();
-            }
-        }
-        return (InfoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        return (InfoFragment) MainDanceFragmentTest.openTab(activity, R.string.tab_info);
     }
 
     private static void idleFor(long millis) {

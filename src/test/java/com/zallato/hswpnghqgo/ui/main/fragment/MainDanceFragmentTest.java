@@ -25,11 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 11: the dance tab's three pages list the data file; the pager and the tab bar follow each other. */
 @RunWith(RobolectricTestRunner.class)
 public class MainDanceFragmentTest {
-    /** Opens MainActivity's dance tab and gives its fragment. */
-    public static Fragment openDanceTab(MainActivity activity) {
+    /** Clicks MainActivity's tab with this title and gives its fragment. */
+    public static Fragment openTab(MainActivity activity, int title) {
         ViewGroup bar = activity.findViewById(R.id.tab_bar);
         for (int i = 0; i < bar.getChildCount(); i++) {
-            if (((TextView) bar.getChildAt(i)).getText().toString().equals(activity.getString(R.string.tab_dance))) {
+            if (((TextView) bar.getChildAt(i)).getText().toString().equals(activity.getString(title))) {
                 bar.getChildAt(i).performClick();
             }
         }
@@ -44,7 +44,7 @@ public class MainDanceFragmentTest {
 
     @Test
     public void pagesListTheDataFileAndPagerAndTabsFollowEachOther() {
-        Fragment tab = openDanceTab(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Fragment tab = openTab(Robolectric.buildActivity(MainActivity.class).setup().get(), R.string.tab_dance);
         ViewPager2 pager = tab.requireView().findViewById(R.id.nnNnnNmnmmnmnNn);
         ViewGroup tabs = tab.requireView().findViewById(R.id.i1iii1iiiiIiiI1);
         String[] categories = {"Square dance", "Fitness dance", "Folk dance"};
