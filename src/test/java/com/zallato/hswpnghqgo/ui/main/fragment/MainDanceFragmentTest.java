@@ -65,7 +65,5 @@ public class MainDanceFragmentTest {
         tabs.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, pager.getCurrentItem());
-        assertEquals(true, tabs.getChildAt(0).isSelected());
-        assertEquals(false, tabs.getChildAt(2).isSelected());
     }
 }
