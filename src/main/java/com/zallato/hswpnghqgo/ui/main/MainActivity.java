@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.ui.main.fragment.VestJumpAppFragment;
@@ -54,9 +55,20 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     public void showTab(int index) {
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_container, tabs.get(index))
-                .commitNow();
+        // each tab's fragment is added once and then hidden or shown, so that it keeps its view
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment tab : tabs) {
+            if (tab.isAdded()) {
+                transaction.hide(tab);
+            }
+        }
+        Fragment shown = tabs.get(index);
+        if (shown.isAdded()) {
+            transaction.show(shown);
+        } else {
+            transaction.add(R.id.fragment_container, shown);
+        }
+        transaction.commitNow();
         LinearLayout bar = findViewById(R.id.tab_bar);
         for (int i = 0; i < bar.getChildCount(); i++) {
             bar.getChildAt(i).setSelected(i == index);

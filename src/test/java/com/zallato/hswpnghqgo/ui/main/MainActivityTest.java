@@ -1,11 +1,15 @@
 package com.zallato.hswpnghqgo.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,13 +28,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 0: the app starts and each tab shows its fragment's view. Job 7: MainFragment's tab stops where its hidden
- * subtitle ("") cannot take the bold spans (setSpan 0..6 beyond length 0), so no view of it is shown.
+ * Job 0: the app starts and each tab shows its fragment's view, and the same view again when opened a second time.
+ * Job 7: MainFragment's tab stops where its hidden subtitle ("") cannot take the bold spans (setSpan 0..6 beyond
+ * length 0), so no view of it is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void appStartsAndEachTabShowsItsFragment() {
+    public void appStartsAndEachTabShowsItsFragmentEachTime() {
         assertSame(RuntimeEnvironment.getApplication(), App.Companion.getInstance());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -43,11 +48,29 @@ public class MainActivityTest {
                 assertThrows(IndexOutOfBoundsException.class, tab::performClick);
                 continue;
             }
-            tab.performClick();
-            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-            assertNotNull(shown);
-            assertSame(shown.getView(), ((ViewGroup) activity.findViewById(R.id.fragment_container)).getChildAt(0));
-            assertTrue(bar.getChildAt(i).isSelected());
+            Fragment first = shownAfterClick(activity, tab);
+            View view = first.requireView();
+            // another tab, then this one again: the same fragment shows the view it kept
+            shownAfterClick(activity, bar.getChildAt(i == 0 ? 1 : 0));
+            assertFalse(view.isShown());
+            assertSame(first, shownAfterClick(activity, tab));
+            assertSame(view, first.getView());
+            assertTrue(tab.isSelected());
         }
+    }
+
+    private static Fragment shownAfterClick(MainActivity activity, View tab) {
+        tab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                assertNull(shown);
+                shown = fragment;
+            }
+        }
+        assertNotNull(shown);
+        assertTrue(shown.requireView().isShown());
+        return shown;
     }
 }

@@ -34,7 +34,12 @@ public class MainDanceFragmentTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (!fragment.isHidden()) {
+                return fragment;
+            }
+        }
+        return null;
     }
 
     public static DanceAdapter pageAdapter(Fragment tab, int page) {
@@ -61,6 +66,10 @@ public class MainDanceFragmentTest {
                 assertEquals(categories[page] + " " + (n + 1), bean.getTitle());
                 assertEquals("file:///android_asset/dance/dance_" + page + "_" + n + ".mp4", bean.getVideoUrl());
             }
+            RecyclerView rows = tab.getChildFragmentManager().findFragmentByTag("f" + page).requireView()
+                    .findViewById(R.id.rv_dance);
+            assertEquals(categories[page] + " 1",
+                    ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         }
         tabs.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -32,7 +32,7 @@ public class VestJumpAppFragmentTest {
     @Test
     public void gridShowsGivenAppsAndATapOnAnAppNotInstalledShowsTheToast() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        VestJumpAppFragment fragment = (VestJumpAppFragment) WanFragmentTest.showTab(activity, R.string.tab_jump);
+        VestJumpAppFragment fragment = (VestJumpAppFragment) MainDanceFragmentTest.openTab(activity, R.string.tab_jump);
         RecyclerView grid = fragment.requireView().findViewById(R.id.app_recycler);
         assertEquals(0, grid.getAdapter().getItemCount());
 

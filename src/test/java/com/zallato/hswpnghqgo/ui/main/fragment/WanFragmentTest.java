@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,20 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 15: each button of the Wan tab opens the popup over the tab; a touch outside closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class WanFragmentTest {
-    static Fragment showTab(MainActivity activity, int title) {
-        ViewGroup bar = activity.findViewById(R.id.tab_bar);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if (activity.getString(title).contentEquals(((TextView) bar.getChildAt(i)).getText())) {
-                bar.getChildAt(i).performClick();
-            }
-        }
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
     @Test
     public void buttonsOpenThePopupAndATouchOutsideClosesIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Fragment wan = showTab(activity, R.string.tab_wan);
+        Fragment wan = MainDanceFragmentTest.openTab(activity, R.string.tab_wan);
         assertTrue(wan instanceof WanFragment);
         for (int id : new int[]{R.id.oOoOooOOOoOOooOooO, R.id.iiIi111iI1iiI11}) {
             wan.requireView().findViewById(id).performClick();
