@@ -25,6 +25,7 @@ public final class MBInterstitialActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdManager.INSTANCE.setActivity(this);
+        AdManager.setInterstitialShowEnabled(true);
         AdManager.INSTANCE.loadInterstitial(AdConfig.INSTANCE.placementIdFor(this, 0), new AdCallback() {
             @Override
             public void onClose() {

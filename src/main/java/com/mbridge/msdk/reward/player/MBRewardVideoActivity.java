@@ -18,6 +18,7 @@ public final class MBRewardVideoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdManager.INSTANCE.setActivity(this);
+        AdManager.setRewardAutoShow(true);
         AdManager.INSTANCE.loadRewardVideo(AdConfig.INSTANCE.placementIdFor(this, 1), new AdCallback() {
             @Override
             public void onClose() {

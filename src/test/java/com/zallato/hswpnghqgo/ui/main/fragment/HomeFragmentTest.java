@@ -20,12 +20,18 @@ import com.prisanex.app.R;
 import com.sigmob.sdk.videoAd.BaseAdActivity;
 import com.zallato.hswpnghqgo.ui.main.MainActivity;
 import com.zallato.hswpnghqgo.ui.main.adapter.MainContentAdapter;
+import com.zallato.hswpnghqgo.ui.main.dialog.FlashLightDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+
+import unnamed.Analytics;
 
 /** Jobs 1-3 (and the start of 5, 6) from the home tab, the app's first tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,22 +65,39 @@ public class HomeFragmentTest {
         assertEquals(BaseAdActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 2: the flashlight dialog opens and stops where the hidden camera service name ("") gives no service. */
+    /** Job 2: the flashlight dialog opens and stops where the hidden camera service name ("") gives null. */
     @Test
     public void flashLightStopsAtTheHiddenCameraService() {
         activity.findViewById(R.id.i1iIiIiI1iI1iI11).performClick();
-        assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        NullPointerException thrown = assertThrows(NullPointerException.class,
+                () -> shadowOf(Looper.getMainLooper()).idle());
+        // thrown by the app's null check (Analytics, over Kotlin's Intrinsics) called from the dialog's view setup
+        StackTraceElement[] frames = thrown.getStackTrace();
+        int frame = 0;
+        while (frames[frame].getClassName().startsWith("kotlin.")
+                || frames[frame].getClassName().equals(Analytics.class.getName())) {
+            frame++;
+        }
+        assertEquals(FlashLightDialog.class.getName(), frames[frame].getClassName());
+        assertEquals("onViewCreated", frames[frame].getMethodName());
     }
 
-    /** Job 3: without the (hidden) permission the button asks first; the request is denied, no ad is started. */
+    /**
+     * Job 3: without the (hidden) permission the button asks first; "yes" requests it, and blankj denies it at once
+     * (it logs that "" is not in the manifest, once more than the button's own check did): no ad is started.
+     */
     @Test
     public void interstitialButtonAsksThenRequestsThePermission() {
         activity.findViewById(R.id.mmMmnmMmnmmMnmM).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
+        int checks = ShadowLog.getLogsForTag("PermissionUtils").size();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PermissionUtils");
+        assertEquals(checks + 1, logs.size());
+        assertEquals("U should add the permission of  in manifest.", logs.get(checks).msg);
         assertEquals(View.GONE, activity.findViewById(R.id.i1iiI11ii1iI).getVisibility());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
