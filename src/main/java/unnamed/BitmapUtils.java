@@ -140,7 +140,7 @@ public final class BitmapUtils {
                     result.cubicTo(x1, y1, x2, y2, x, y);
                     i = next;
                 } else {
-                    throw new RuntimeException(decryptString(new byte[]{}, new byte[]{}) + commands[next] + "]");
+                    throw new RuntimeException(decryptString(new byte[]{}, new byte[]{}) + command + "]");
                 }
             }
         } catch (IndexOutOfBoundsException e) {

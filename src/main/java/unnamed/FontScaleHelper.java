@@ -32,7 +32,7 @@ public class FontScaleHelper {
      * @param fontScale The desired fontScale
      */
     public static Resources updateResources(Context context, Resources resources, float fontScale) {
-        Configuration configuration = resources.getConfiguration();
+        Configuration configuration = new Configuration(resources.getConfiguration());
         decodeString(new byte[]{}, new byte[]{});
         new StringBuilder()
                 .append(decodeString(new byte[]{}, new byte[]{}))
@@ -56,7 +56,7 @@ public class FontScaleHelper {
      * @param fontScale To update to
      */
     public static Context withFontScale(Context context, float fontScale) {
-        Configuration configuration = context.getResources().getConfiguration();
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
         decodeString(new byte[]{}, new byte[]{});
         new StringBuilder()
                 .append(decodeString(new byte[]{}, new byte[]{}))

@@ -22,7 +22,7 @@ public final class FontScaleManager {
         application.registerActivityLifecycleCallbacks(activityCallbacks);
         baseScaledDensity = application.getResources().getDisplayMetrics().scaledDensity;
         currentFontScale = FontScalePrefs.loadScale(application);
-        if (Math.abs(currentFontScale - baseScaledDensity) > 0.01) {
+        if (Math.abs(currentFontScale - application.getResources().getConfiguration().fontScale) > 0.01) {
             applyFontScale(application, currentFontScale);
         }
     }

@@ -136,7 +136,7 @@ public final class FontScaler {
 
                 scale = newScale;
 
-                List<TextView> textViews = collectTextViews();
+                List<TextView> textViews = rootView != null ? collectTextViews() : new ArrayList<TextView>();
 
 
                 for (TextView tv : textViews) {
@@ -145,7 +145,7 @@ public final class FontScaler {
                     }
                 }
 
-                Activity activity = FontScaler.findActivity(this.rootView);
+                Activity activity = rootView != null ? FontScaler.findActivity(this.rootView) : this.activity;
 
                 FontScalePrefs.saveScale(activity, newScale);
             }

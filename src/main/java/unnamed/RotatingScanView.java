@@ -195,6 +195,7 @@ public final class RotatingScanView extends FrameLayout {
         if (sweepAnimator.isRunning()) {
             return;
         }
+        rotateAnimator.cancel();
         sweepAnimator.start();
 
         ScanListener listener = this.scanListener;
@@ -205,6 +206,14 @@ public final class RotatingScanView extends FrameLayout {
 
     public final void stopScanning() {
         this.scanning = false;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stopScanning();
+        sweepAnimator.cancel();
+        rotateAnimator.cancel();
     }
 
     public final void setScanListener(@Nullable ScanListener scanListener) {

@@ -224,7 +224,7 @@ public class ScreenUtils2 {
         DisplayMetrics dm = resources.getDisplayMetrics();
         float density = dm.density;
         if (density <= 0) density = 1.0f;
-        return dm.widthPixels / density + 0.5f;
+        return (int) (dm.widthPixels / density + 0.5f);
     }
 
     /**

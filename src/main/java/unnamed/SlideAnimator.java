@@ -82,6 +82,7 @@ public class SlideAnimator extends ViewAnimationBase {
     @Override
     public void saveTranslation() {
         if (!saved) {
+            saved = true;
             startTranslationX = view.getTranslationX();
             startTranslationY = view.getTranslationY();
 

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.zallato.hswpnghqgo.views.FlashButton;
 
@@ -21,12 +23,14 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Job 21: FlashButtonContainer's states, RotatingScanView's scan listener and CalendarSchemeView's marks. */
+/** Job 21: FlashButton's shine, FlashButtonContainer's states, RotatingScanView's rotation and scan listener and CalendarSchemeView's marks. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CustomViewsTest {
@@ -62,6 +66,44 @@ public class CustomViewsTest {
         container.setPositive(false);
         assertFalse(button.isClickable());
         assertFalse(rowHasWhite(button));
+    }
+
+    private static int runningAnimators() throws Exception {
+        Object handler = ReflectionHelpers.callStaticMethod(Class.forName("android.animation.AnimationHandler"), "getInstance");
+        int running = 0;
+        for (Object callback : (List<?>) ReflectionHelpers.getField(handler, "mAnimationCallbacks")) {
+            if (callback != null) running++;
+        }
+        return running;
+    }
+
+    @Test
+    public void shineSkipsAButtonTooTallForItAndRestartsAsOneAnimation() throws Exception {
+        FlashButton tall = new FlashButton(context);
+        tall.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        tall.layout(0, 0, 200, 300);   // taller than 100 dp: no shine mask is built
+        tall.startShine();
+        tall.draw(new Canvas(Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888)));
+
+        int before = runningAnimators();
+        FlashButton button = new FlashButton(context);
+        button.startShine();
+        button.stopShine();
+        button.startShine();
+        assertEquals(before + 1, runningAnimators());
+    }
+
+    @Test
+    public void rotationStopsWhenTheViewLeavesItsWindow() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RotatingScanView view = new RotatingScanView(activity);
+        activity.setContentView(view);
+        int before = runningAnimators();
+        view.startRotation(false, true);
+        assertEquals(before + 1, runningAnimators());
+        ((ViewGroup) view.getParent()).removeView(view);
+        assertEquals(before, runningAnimators());
     }
 
     @Test

@@ -14,11 +14,13 @@ import com.prisanex.app.R;
 import com.tencent.mmkv.MMKV;
 import com.zallato.hswpnghqgo.entity.SpConstants;
 import com.zallato.hswpnghqgo.init.App;
+import com.zallato.hswpnghqgo.ui.main.MainActivity;
 import com.zallato.hswpnghqgo.ui.main.fragment.InfoFragment;
 import com.zallato.hswpnghqgo.ui.main.fragment.InfoFragmentTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -44,5 +46,14 @@ public class FontScaleDialogTest {
         assertEquals(1.0f, app.getResources().getConfiguration().fontScale, 0f);
         app.onCreate();
         assertEquals(1.5f, app.getResources().getConfiguration().fontScale, 0f);
+    }
+
+    @Test
+    public void scaleChangeReachesAnActivityNotYetResumed() {
+        App app = App.Companion.getInstance();
+        Robolectric.buildActivity(MainActivity.class).create();
+        FontScaleManager.setFontScale(app, 1.3f);
+        assertEquals(1.3f, app.getResources().getConfiguration().fontScale, 0f);
+        assertEquals(1.3f, FontScalePrefs.loadScale(app), 0f);
     }
 }

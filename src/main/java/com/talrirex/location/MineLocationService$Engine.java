@@ -80,8 +80,10 @@ public class MineLocationService$Engine extends WallpaperService.Engine {
                 return;
 
             Bitmap bitmap = loadBitmap();
-            if (bitmap == null || bitmap.isRecycled())
+            if (bitmap == null || bitmap.isRecycled()) {
+                holder.unlockCanvasAndPost(canvas);
                 return;
+            }
 
             // 缩放图片
             Bitmap newBitmap = Bitmap.createScaledBitmap(bitmap, canvas.getWidth(), canvas.getHeight(), true);
@@ -154,8 +156,10 @@ public class MineLocationService$Engine extends WallpaperService.Engine {
         Bitmap wallpaperBitmap = null;
         if (wallpaperObj instanceof Bitmap) {
             wallpaperBitmap = (Bitmap) wallpaperObj;
-            if (wallpaperBitmap.isRecycled())
+            if (wallpaperBitmap.isRecycled()) {
+                holder.unlockCanvasAndPost(surfaceCanvas);
                 return;
+            }
 
             // 缩放图片
             Bitmap newBitmap = Bitmap.createScaledBitmap(wallpaperBitmap, surfaceCanvas.getWidth(), surfaceCanvas.getHeight(), true);
@@ -167,6 +171,7 @@ public class MineLocationService$Engine extends WallpaperService.Engine {
             wallpaperDrawable.setBounds(0, 0, surfaceCanvas.getWidth(), surfaceCanvas.getHeight());
             wallpaperDrawable.draw(surfaceCanvas);
         } else {
+            holder.unlockCanvasAndPost(surfaceCanvas);
             return;
         }
 

@@ -37,7 +37,10 @@ public class MineLocationServiceTest {
             @Override public boolean isValid() { return true; }
         };
 
+        int posted;
+
         @Override public Canvas lockCanvas() { return new Canvas(bitmap); }
+        @Override public void unlockCanvasAndPost(Canvas canvas) { posted++; }
         @Override public Surface getSurface() { return surface; }
     }
 
@@ -73,5 +76,12 @@ public class MineLocationServiceTest {
         Bitmap wallpaper = drawEngine(service, false).bitmap;
         assertNotEquals(previewColor, wallpaper.getPixel(0, 0));
         assertTrue(expected.sameAs(wallpaper));
+    }
+
+    @Test
+    public void previewWithoutItsImagePostsTheLockedCanvas() {
+        MineLocationService service = Robolectric.setupService(MineLocationService.class);
+        service.iconResId = 0;   // no such drawable: the image cannot be decoded
+        assertEquals(1, drawEngine(service, true).posted);
     }
 }

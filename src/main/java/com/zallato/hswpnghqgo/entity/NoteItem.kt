@@ -44,11 +44,7 @@ override fun equals(other: Any?): Boolean {
 }
 
 override fun hashCode(): Int {
-    var result = id.hashCode()
-    result = 31 * result + time.hashCode()
-    result = 31 * result + type.hashCode()
-    result = 31 * result + content.hashCode()
-    return result
+    return id.hashCode()
 }
 
 override fun toString(): String {

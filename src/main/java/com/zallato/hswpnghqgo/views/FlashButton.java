@@ -31,6 +31,7 @@ public final class FlashButton extends AppCompatButton {
 
     private Bitmap sourceBitmap;
     private Bitmap maskBitmap;
+    private ValueAnimator shineAnimator;
     private boolean running;
     private boolean pressed;
     private float maskOffsetX;
@@ -77,8 +78,11 @@ public final class FlashButton extends AppCompatButton {
             return;
         }
         running = true;
+        if (shineAnimator != null) {
+            shineAnimator.cancel();
+        }
 
-        ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
+        ValueAnimator animator = shineAnimator = ValueAnimator.ofFloat(0, 1);
 
         animator.addUpdateListener(valueAnimator -> {
             if (valueAnimator.getAnimatedFraction() < 0.31034482f) {
@@ -138,8 +142,8 @@ public final class FlashButton extends AppCompatButton {
     @Override
     public void onDraw(@NonNull2 Canvas canvas) {
         super.onDraw(canvas);
-        // Stop silently for non-running states
-        if (!running) {
+        // Stop silently for non-running states, or when no mask was built for this size
+        if (!running || maskBitmap == null) {
             return;
         }
 

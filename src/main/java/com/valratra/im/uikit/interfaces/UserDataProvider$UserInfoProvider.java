@@ -156,7 +156,7 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
                         resolver.notifyChange(uri, null);
                     }
                 }
-                resultUri = USER_URI;
+                resultUri = INFO_URI;
                 break;
             case MATCH_TABLE:
                 long id = dbHelper.getWritableDatabase().insert(decodeString(new byte[]{}, new byte[]{}), null, values);

@@ -81,6 +81,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         if (this.menuIcon != null) {
             this.menuIcon.setOnClickListener(v -> onIconClicked(this, v));
         }
+        this.channelsPending = true;
         loadChannels();
         return view;
     }
@@ -137,6 +138,10 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     public void onChannelListError(@Nullable2 String str, int i) {
         StringBuilder sb = new StringBuilder();
         sb.append(decodeText(new byte[]{}, new byte[]{})).append(str).append(decodeText(new byte[]{}, new byte[]{})).append(i);
+        View view = this.viewPager;
+        if (view != null) {
+            view.postDelayed(() -> retryLoadChannels(this), 1500);
+        }
     }
 
     /**
@@ -257,7 +262,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         Analytics.checkParameterNotNull(fragment, fragment.decodeText(new byte[]{}, new byte[]{}));
         Analytics.checkParameterNotNull(list, fragment.decodeText(new byte[]{}, new byte[]{}));
         Analytics.checkParameterNotNull(list2, fragment.decodeText(new byte[]{}, new byte[]{}));
-        ChannelPagerAdapter pagerAdapter = new ChannelPagerAdapter(fragment.requireActivity().getSupportFragmentManager(), list, list2);
+        ChannelPagerAdapter pagerAdapter = new ChannelPagerAdapter(fragment.getChildFragmentManager(), list, list2);
         if (fragment.viewPager != null) {
             fragment.viewPager.setAdapter(pagerAdapter);
         }

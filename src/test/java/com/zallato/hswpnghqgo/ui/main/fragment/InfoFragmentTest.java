@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -64,7 +65,7 @@ public class InfoFragmentTest {
     }
 
     @Test
-    public void emptyListRetriesAfterDelayButErrorDoesNot() {
+    public void emptyListAndErrorRetryAfterDelay() {
         InfoFragment fragment = openNewsTab();
         idleFor(100);
         TabLayout tabs = fragment.requireView().findViewById(R.id.i1iii1iiiiIiiI1);
@@ -77,8 +78,23 @@ public class InfoFragmentTest {
         fragment = openNewsTab();
         idleFor(100);
         CpuChannelListManager.setChannelList(Collections.singletonList(new CpuChannelResponse(1022, "Recommended")));
-        idleFor(3000);
+        idleFor(1500);
         tabs = fragment.requireView().findViewById(R.id.i1iii1iiiiIiiI1);
-        assertEquals(0, tabs.getTabCount());
+        assertEquals(1, tabs.getTabCount());
+    }
+
+    @Test
+    public void viewCreatedAgainShowsTheChannelPagesAgain() {
+        CpuChannelListManager.setChannelList(Arrays.asList(
+                new CpuChannelResponse(1022, "Recommended"), new CpuChannelResponse(1081, "Tech")));
+        InfoFragment fragment = openNewsTab();
+        idleFor(100);
+        FragmentManager manager = fragment.getParentFragmentManager();
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
+        idleFor(100);
+        ViewPager pager = fragment.requireView().findViewById(R.id.mnnmMmMmmMnmMnmMm);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1022, ((CpuAdView) pager.getChildAt(0)).getChannelId());
     }
 }
