@@ -30,7 +30,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 21: FlashButton's shine, FlashButtonContainer's states, RotatingScanView's rotation and scan listener and CalendarSchemeView's marks. */
+/**
+ * Job 21: FlashButton's shine, FlashButtonContainer's states, RotatingScanView's rotation and scan listener and
+ * CalendarSchemeView's marks.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CustomViewsTest {

@@ -49,7 +49,7 @@ public class FontScaleDialogTest {
     }
 
     @Test
-    public void scaleChangeReachesAnActivityNotYetResumed() {
+    public void scaleChangeWhileAnActivityIsNotYetResumedIsAppliedAndSaved() {
         App app = App.Companion.getInstance();
         Robolectric.buildActivity(MainActivity.class).create();
         FontScaleManager.setFontScale(app, 1.3f);
