@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
@@ -11,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * and the turn of the type preloaded next.
  */
 public final class AdConfig {
-    @NonNull2
+    @NonNull
     public static final AdConfig INSTANCE = new AdConfig();
     private int preloads;
-    @Nullable2
+    @Nullable
     private String interstitialPlacementId;
-    @Nullable2
+    @Nullable
     private String rewardPlacementId;
 
     private AdConfig() {
@@ -27,8 +29,8 @@ public final class AdConfig {
         return preloads++ % 2;
     }
 
-    @NonNull2
-    public final String placementIdFor(@NonNull2 Context context, int type) {
+    @NonNull
+    public final String placementIdFor(@NonNull Context context, int type) {
         Intrinsics.checkNotNullParameter(context, AdManager.xorDecode(new byte[]{}, new byte[]{}));
         if (interstitialPlacementId == null || rewardPlacementId == null) {
             loadConfig();

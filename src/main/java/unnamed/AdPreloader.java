@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.zallato.hswpnghqgo.init.App;
@@ -12,19 +14,19 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class AdPreloader {
 
-    @NonNull2
+    @NonNull
     public static final AdPreloader INSTANCE = new AdPreloader();
 
-    @Nullable2
+    @Nullable
     private static ATInterstitial interstitialAd;
 
-    @Nullable2
+    @Nullable
     private static String interstitialPlacementId;
 
-    @Nullable2
+    @Nullable
     private static ATRewardVideoAd rewardVideoAd;
 
-    @Nullable2
+    @Nullable
     private static String rewardPlacementId;
 
     private AdPreloader() {

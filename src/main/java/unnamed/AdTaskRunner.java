@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.Log;
 
 import com.anythink.core.api.ATAdInfo;
@@ -14,7 +16,7 @@ public final class AdTaskRunner {
     private AdTaskRunner() {
     }
 
-    public static final void runAdEventAsync(@Nullable2 ATAdInfo info, @Nullable2 String placementId, @NonNull2 String event, @NonNull2 String detail) {
+    public static final void runAdEventAsync(@Nullable ATAdInfo info, @Nullable String placementId, @NonNull String event, @NonNull String detail) {
         BuildersKt2.launch(AppScope.INSTANCE, Dispatchers.getIO(), null, (scope, continuation) -> {
             Log.i(AdManager.xorDecode(new byte[]{}, new byte[]{}), event + placementId + detail + (info == null ? AdManager.xorDecode(new byte[]{}, new byte[]{}) : info.getPlacementId()));
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import android.app.Activity;
 import android.content.Context;
 
@@ -16,7 +17,7 @@ public final class AdUtils {
     private AdUtils() {
     }
 
-    public static final void init(@NonNull2 Context context) {
+    public static final void init(@NonNull Context context) {
         Intrinsics.checkNotNullParameter(context, AdManager.xorDecode(new byte[]{}, new byte[]{}));
         if (!initialized) {
             ATSDK.init(context.getApplicationContext(), AdManager.xorDecode(new byte[]{}, new byte[]{}), AdManager.xorDecode(new byte[]{}, new byte[]{}));
@@ -25,7 +26,7 @@ public final class AdUtils {
     }
 
     /** Before an ad is loaded for an activity: makes sure the SDK is started. */
-    public static final void checkActivity(@NonNull2 Activity activity) {
+    public static final void checkActivity(@NonNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, AdManager.xorDecode(new byte[]{}, new byte[]{}));
         init(activity);
     }

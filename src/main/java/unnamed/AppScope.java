@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -10,14 +11,14 @@ import kotlinx.coroutines.SupervisorKt;
  * (where the ad SDK is called), and one failing job does not cancel the others.
  */
 public final class AppScope implements CoroutineScope {
-    @NonNull2
+    @NonNull
     public static final AppScope INSTANCE = new AppScope();
     private final CoroutineContext coroutineContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     private AppScope() {
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public CoroutineContext getCoroutineContext() {
         return coroutineContext;

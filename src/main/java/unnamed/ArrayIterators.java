@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,8 +14,8 @@ public final class ArrayIterators {
   /**
    * Returns an iterator that goes over the given array.
    */
-  @NonNull2
-  public static final <T> Iterator<T> iteratorOf(@NonNull2 T[] array) {
+  @NonNull
+  public static final <T> Iterator<T> iteratorOf(@NonNull T[] array) {
     Intrinsics.checkNotNullParameter(array, "array");
     return ArrayIteratorKt.iterator(array);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -18,7 +20,7 @@ import kotlin.jvm.JvmStatic;
 import kotlin.text.Regex;
 
 public final class BitmapUtils {
-    @NonNull2
+    @NonNull
     public static final BitmapUtils INSTANCE = new BitmapUtils();
     private static float density = -1.0F;
     private static int screenWidth = -1;
@@ -27,8 +29,8 @@ public final class BitmapUtils {
     }
 
     @JvmStatic
-    @Nullable2
-    public static final Bitmap drawableToBitmap(@NonNull2 Drawable drawable, @NonNull2 Bitmap.Config config) {
+    @Nullable
+    public static final Bitmap drawableToBitmap(@NonNull Drawable drawable, @NonNull Bitmap.Config config) {
         Analytics.checkNotNull(drawable, decryptString(new byte[]{}, new byte[]{}));
         Analytics.checkNotNull(config, decryptString(new byte[]{}, new byte[]{}));
         return drawToBitmap(drawable, config, true);
@@ -77,8 +79,8 @@ public final class BitmapUtils {
     }
 
     @JvmStatic
-    @Nullable2
-    public static final Bitmap vectorToBitmap(@NonNull2 Context context, int vectorResId) {
+    @Nullable
+    public static final Bitmap vectorToBitmap(@NonNull Context context, int vectorResId) {
         Analytics.checkNotNull(context, decryptString(new byte[]{}, new byte[]{}));
         VectorDrawableCompat vectorDrawableCompat = null;
 
@@ -93,13 +95,13 @@ public final class BitmapUtils {
         return drawableToBitmap(vectorDrawableCompat, Bitmap.Config.ARGB_8888);
     }
 
-    @Nullable2
-    public final Bitmap toBitmap(@NonNull2 Drawable drawable) {
+    @Nullable
+    public final Bitmap toBitmap(@NonNull Drawable drawable) {
         Analytics.checkNotNull(drawable, decryptString(new byte[]{}, new byte[]{}));
         return drawableToBitmap(drawable, Bitmap.Config.ARGB_8888);
     }
 
-    public final void parsePathData(@NonNull2 String path, @NonNull2 Path result) {
+    public final void parsePathData(@NonNull String path, @NonNull Path result) {
         Analytics.checkNotNull(path, decryptString(new byte[]{}, new byte[]{}));
         Analytics.checkNotNull(result, decryptString(new byte[]{}, new byte[]{}));
 
@@ -160,8 +162,8 @@ public final class BitmapUtils {
         return dp * getDensity();
     }
 
-    @NonNull2
-    public final Bitmap scaleBitmap(@NonNull2 Bitmap bitmap, int width, int height) {
+    @NonNull
+    public final Bitmap scaleBitmap(@NonNull Bitmap bitmap, int width, int height) {
         Analytics.checkNotNull(bitmap, decryptString(new byte[]{}, new byte[]{}));
         int oWidth = bitmap.getWidth();
         if (oWidth <= 0) {

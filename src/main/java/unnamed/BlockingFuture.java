@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.AbstractCoroutine;
@@ -16,14 +18,14 @@ public final class BlockingFuture<T> extends AbstractCoroutine<T> {
 
     public final EventLoop timeoutSource;
 
-    public BlockingFuture(@NonNull2 CoroutineContext context, @NonNull2 Thread waiter, @Nullable2 EventLoop timeoutSource) {
+    public BlockingFuture(@NonNull CoroutineContext context, @NonNull Thread waiter, @Nullable EventLoop timeoutSource) {
         super(context, true, true);
         this.waiter = waiter;
         this.timeoutSource = timeoutSource;
     }
 
     @Override
-    public void afterCompletion(@Nullable2 Object caughtEx) {
+    public void afterCompletion(@Nullable Object caughtEx) {
         if (!Intrinsics.areEqual(Thread.currentThread(), waiter)) {
             LockSupport.unpark(waiter);
         }

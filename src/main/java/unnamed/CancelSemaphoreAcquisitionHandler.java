@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.concurrent.Semaphore;
 import kotlin.Unit;
 
@@ -10,7 +12,7 @@ public final class CancelSemaphoreAcquisitionHandler extends CancelHandler {
     public final Semaphore semaphore;
     public final int permits;
 
-    public CancelSemaphoreAcquisitionHandler(@NonNull2 Semaphore semaphore, int permits) {
+    public CancelSemaphoreAcquisitionHandler(@NonNull Semaphore semaphore, int permits) {
         this.semaphore = semaphore;
         this.permits = permits;
     }
@@ -22,12 +24,12 @@ public final class CancelSemaphoreAcquisitionHandler extends CancelHandler {
     }
 
     @Override
-    public void onCancellation(@Nullable2 Throwable cause) {
+    public void onCancellation(@Nullable Throwable cause) {
         semaphore.release(permits);
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return "CancelSemaphoreAcquisitionHandler[" + semaphore + ", " + permits + "]";
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -20,7 +22,7 @@ public final class FlashButtonContainer extends FrameLayout {
     private boolean positive;
     public FlashButton flashButton;
 
-    public FlashButtonContainer(@NonNull2 Context context) {
+    public FlashButtonContainer(@NonNull Context context) {
         super(context);
         Intrinsics.checkNotNullParameter(context, xorToString(new byte[]{}, new byte[]{}));
         initViews(context);
@@ -31,13 +33,13 @@ public final class FlashButtonContainer extends FrameLayout {
         return new String(decoded, StandardCharsets.UTF_8);
     }
 
-    public FlashButtonContainer(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public FlashButtonContainer(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, xorToString(new byte[]{}, new byte[]{}));
         initViews(context);
     }
 
-    public FlashButtonContainer(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public FlashButtonContainer(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, xorToString(new byte[]{}, new byte[]{}));
         initViews(context);
@@ -53,7 +55,7 @@ public final class FlashButtonContainer extends FrameLayout {
         return decoded;
     }
 
-    @NonNull2
+    @NonNull
     public final FlashButton getFlashButton() {
         FlashButton button = this.flashButton;
 
@@ -77,7 +79,7 @@ public final class FlashButtonContainer extends FrameLayout {
         updateButtonState();
     }
 
-    public final void setFlashButton(@NonNull2 FlashButton flashButton) {
+    public final void setFlashButton(@NonNull FlashButton flashButton) {
         Intrinsics.checkNotNullParameter(flashButton, xorToString(new byte[]{}, new byte[]{}));
         this.flashButton = flashButton;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +18,7 @@ import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FontScaleDialog extends Dialog {
-	public FontScaleDialog(@NonNull2 Context context) {
+	public FontScaleDialog(@NonNull Context context) {
 		super(context);
 		Intrinsics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
 	}
@@ -33,7 +35,7 @@ public final class FontScaleDialog extends Dialog {
 	}
 
 	@Override
-	public void onCreate(@Nullable2 Bundle bundle) {
+	public void onCreate(@Nullable Bundle bundle) {
 		super.onCreate(bundle);
 		this.setContentView(R.layout.dialog_font_scale);
 		final RangeSeekBar seekBar = this.findViewById(R.id.seek_bar_font_scale);
@@ -51,7 +53,7 @@ public final class FontScaleDialog extends Dialog {
 		confirmButton.setOnClickListener(view -> confirmScale(dialog, view));
 		seekBar.setOnRangeChangedListener(new RangeChangeListener() {
 			@Override
-			public void onRangeChanged(@Nullable2 RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
+			public void onRangeChanged(@Nullable RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
 				decodeString(new byte[]{}, new byte[]{});
 				final StringBuilder message = new StringBuilder();
 				message.append(decodeString(new byte[]{}, new byte[]{})).append(leftValue);
@@ -60,11 +62,11 @@ public final class FontScaleDialog extends Dialog {
 
 
 			@Override
-			public void onStartTrackingTouch(@Nullable2 RangeSeekBar view, boolean isLeft) {
+			public void onStartTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
 			}
 
 			@Override
-			public void onStopTrackingTouch(@Nullable2 RangeSeekBar view, boolean isLeft) {
+			public void onStopTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
 			}
 		});
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.ResultKt;
@@ -15,8 +17,8 @@ final class InterstitialLoader extends SuspendLambda implements Function2<Corout
    final String val$placementId;
 
    @Override
-   @Nullable2
-   public final Object invokeSuspend(@NonNull2 Object $result) {
+   @Nullable
+   public final Object invokeSuspend(@NonNull Object $result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (this.label != 0) {
          throw new IllegalStateException(xorToString(new byte[]{}, new byte[]{}));
@@ -50,15 +52,15 @@ final class InterstitialLoader extends SuspendLambda implements Function2<Corout
 
 
    @Override
-   @NonNull2
-   public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> $completion) {
+   @NonNull
+   public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> $completion) {
       InterstitialLoader loader = new InterstitialLoader(this.val$placementId, (Continuation)$completion);
       return (Continuation)loader;
    }
 
    @Override
-   @Nullable2
-   public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> completion) {
+   @Nullable
+   public final Object invoke(@NonNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> completion) {
       return ((InterstitialLoader)(Object)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +47,7 @@ final class PlainAnimationInitializer extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void configureView(@NonNull2 LottieAnimationView view) {
+    public final void configureView(@NonNull LottieAnimationView view) {
         Analytics.attach(view, xorDecode(new byte[]{}, new byte[]{}));
         view.setAnimation(xorDecode(new byte[]{}, new byte[]{}));
         view.setRepeatMode(1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import android.content.Context;
 
 import com.zallato.hswpnghqgo.entity.ContentBean;
@@ -12,7 +13,7 @@ import java.nio.charset.StandardCharsets;
  * 提供内置的电价、家电耗电和省电提示数据，并管理以哈希命名的标记文件。
  */
 public final class PowerDataCache {
-    @NonNull2
+    @NonNull
     public static final PowerDataCache INSTANCE = new PowerDataCache();
 
     private PowerDataCache() {
@@ -37,12 +38,12 @@ public final class PowerDataCache {
     private static byte[] xorBytes(byte[] data, byte[] key) {int i = 0;int keyIndex = 0;for (int length = data.length; i < length + PowerDataCache.class.getName().length() - PowerDataCache.class.getName().length(); i++ ) {if (keyIndex >= key.length) {keyIndex = 0;}data[i] = (byte) (data[i] ^ key[keyIndex]);keyIndex++;}return data;
     }
 
-    public final boolean isCached(@NonNull2 Context context, @NonNull2 String name) {Analytics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));Analytics.checkNotNullParameter(name, decodeString(new byte[]{}, new byte[]{}));return PowerDataCache.INSTANCE.cacheFile(context, name).exists();}
+    public final boolean isCached(@NonNull Context context, @NonNull String name) {Analytics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));Analytics.checkNotNullParameter(name, decodeString(new byte[]{}, new byte[]{}));return PowerDataCache.INSTANCE.cacheFile(context, name).exists();}
 
-    @NonNull2
+    @NonNull
     public final ContentBean getContent() {return loadContent();}
 
-    public final boolean ensureCacheFile(@NonNull2 Context context, @NonNull2 String name) {Analytics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));Analytics.checkNotNullParameter(name, decodeString(new byte[]{}, new byte[]{}));File cacheFile = PowerDataCache.INSTANCE.cacheFile(context, name);
+    public final boolean ensureCacheFile(@NonNull Context context, @NonNull String name) {Analytics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));Analytics.checkNotNullParameter(name, decodeString(new byte[]{}, new byte[]{}));File cacheFile = PowerDataCache.INSTANCE.cacheFile(context, name);
         if (cacheFile.exists()) {return true;}try {                            return cacheFile.createNewFile();} catch (IOException e) {e.printStackTrace();return false;}}
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.zallato.hswpnghqgo.init.App;
 
 import java.nio.charset.StandardCharsets;
@@ -45,8 +47,8 @@ final class PreloadCoroutine extends SuspendLambda implements Function2<Coroutin
    }
 
    @Override
-   @Nullable2
-   public final Object invokeSuspend(@NonNull2 Object $result) {
+   @Nullable
+   public final Object invokeSuspend(@NonNull Object $result) {
 
       CoroutineScope $this$launch;
 
@@ -75,16 +77,16 @@ final class PreloadCoroutine extends SuspendLambda implements Function2<Coroutin
    }
 
    @Override
-   @NonNull2
-   public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> $completion) {
+   @NonNull
+   public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> $completion) {
       PreloadCoroutine coroutine = new PreloadCoroutine((Continuation)$completion);
       coroutine.scope = value;
       return (Continuation<Unit>)(Continuation)coroutine;
    }
 
    @Override
-   @Nullable2
-   public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> completion) {
+   @Nullable
+   public final Object invoke(@NonNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> completion) {
       return ((PreloadCoroutine)(Object)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -14,9 +16,9 @@ public final class ProducerQueue<E> extends BaseQueue<E> implements Sink<E, Send
 
   public Continuation<? super Unit> interceptor;
 
-  public ProducerQueue(@NonNull2  CoroutineContext context,
-      @NonNull2 Channel<E> queueSpec,
-      @NonNull2  Function2<? super  ActorScope<E>, ? super Continuation<? super Unit>,? extends Object> block) {
+  public ProducerQueue(@NonNull  CoroutineContext context,
+      @NonNull Channel<E> queueSpec,
+      @NonNull  Function2<? super  ActorScope<E>, ? super Continuation<? super Unit>,? extends Object> block) {
     super(context, queueSpec, false);
     interceptor = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
   }
@@ -27,11 +29,11 @@ public final class ProducerQueue<E> extends BaseQueue<E> implements Sink<E, Send
   }
 
   @Override
-  public @NonNull2 Sink<E, SendChannel<E>> sink() { return (Sink<E, SendChannel<E>>) (Sink) this; }
+  public @NonNull Sink<E, SendChannel<E>> sink() { return (Sink<E, SendChannel<E>>) (Sink) this; }
 
   @Override
-  public <R> void emit(@NonNull2 Receiver<? super R> receiver, E e,
-      @NonNull2 Function2<? super SendChannel<? super E>, ? super Continuation<? super R>,? extends Object> block) {
+  public <R> void emit(@NonNull Receiver<? super R> receiver, E e,
+      @NonNull Function2<? super SendChannel<? super E>, ? super Continuation<? super R>,? extends Object> block) {
     start();
     super.sink().emit(receiver, e, block);
   }
@@ -42,9 +44,9 @@ public final class ProducerQueue<E> extends BaseQueue<E> implements Sink<E, Send
     return super.offer(e);
   }
 
-  @Nullable2
+  @Nullable
   @Override
-  public Object send(E e, @NonNull2 Continuation<? super Unit> continuation) {
+  public Object send(E e, @NonNull Continuation<? super Unit> continuation) {
     start();
     Object result = super.send(e, continuation);
     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED())
@@ -55,7 +57,7 @@ public final class ProducerQueue<E> extends BaseQueue<E> implements Sink<E, Send
   }
 
   @Override
-  public boolean close(@Nullable2 Throwable throwable) {
+  public boolean close(@Nullable Throwable throwable) {
     boolean result = super.close(throwable);
     start();
     return result;

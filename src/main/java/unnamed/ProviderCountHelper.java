@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -15,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * holds the count; the first show inserts it, later shows raise it by one.
  */
 public final class ProviderCountHelper {
-    @NonNull2
+    @NonNull
     public static final ProviderCountHelper INSTANCE = new ProviderCountHelper();
 
     private ProviderCountHelper() {
     }
 
-    public final void incrementCount(@NonNull2 Context context) {
+    public final void incrementCount(@NonNull Context context) {
         Intrinsics.checkNotNullParameter(context, AdManager.xorDecode(new byte[]{}, new byte[]{}));
         ContentResolver resolver = context.getContentResolver();
         Uri uri = UserDataProvider$UserInfoProvider.companion.getUserUri();

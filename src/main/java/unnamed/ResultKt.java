@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import kotlin.PublishedApi;
 import kotlin.SinceKotlin;
 import kotlin.Unit;
@@ -116,7 +117,7 @@ public final class ResultKt {
      */
     @SinceKotlin(version = "1.3")
     @PublishedApi
-    public static final void throwOnFailure(@NonNull2 Object value) {
+    public static final void throwOnFailure(@NonNull Object value) {
         if (value instanceof Result2.Failure) throw rethrow(((Result2.Failure) value).exception);
     }
 
@@ -134,8 +135,8 @@ public final class ResultKt {
 
     @SinceKotlin(version = "1.3")
     @PublishedApi
-    @NonNull2
-    public static final Object createFailure(@NonNull2 Throwable exception) {
+    @NonNull
+    public static final Object createFailure(@NonNull Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result2.Failure(exception);
     }

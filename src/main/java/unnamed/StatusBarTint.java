@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -16,16 +17,16 @@ import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarTint {
-	@NonNull2
+	@NonNull
 	private final Activity activity;
 	private static final int tintAlpha = 44; // #2C
 
-	@NonNull2
+	@NonNull
 	public static final ConfigImpl factory = new ConfigImpl(null);
 
-	@NonNull2
+	@NonNull
 	private static final Object shadeTag = new Object();
-	@NonNull2
+	@NonNull
 	private static final Object colorTag = new Object();
 
 	private StatusBarTint(Activity activity) {
@@ -36,7 +37,7 @@ public final class StatusBarTint {
 		this(activity);
 	}
 
-	@NonNull2
+	@NonNull
 	public final StatusBarTint makeStatusBarTransparent() {
 		Window window = this.activity.getWindow();
 		View decorView = window.getDecorView();
@@ -45,7 +46,7 @@ public final class StatusBarTint {
 		return this;
 	}
 
-	@NonNull2
+	@NonNull
 	public final StatusBarTint addShadeOverlay() {
 		ViewGroup contentViewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
 		if (contentViewGroup != null) {
@@ -67,7 +68,7 @@ public final class StatusBarTint {
 	}
 
 
-	@NonNull2
+	@NonNull
 	public final StatusBarTint addColorOverlay(@ColorInt int color) {
 		ViewGroup contentViewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
 		if (contentViewGroup != null) {
@@ -130,8 +131,8 @@ public final class StatusBarTint {
 		private ConfigImpl() {
 		}
 
-		@NonNull2
-		public final StatusBarTint create(@NonNull2 Activity activity) {
+		@NonNull
+		public final StatusBarTint create(@NonNull Activity activity) {
 			Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
 			return new StatusBarTint(activity, (DefaultCtorMarker) null);
 		}

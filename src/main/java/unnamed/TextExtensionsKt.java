@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,8 +11,8 @@ public final class TextExtensionsKt {
   /**
    * Returns the label of the receiver.
    */
-  @Nullable2
-  public static final String label(@NonNull2 Labeled<?> $this$label) {
+  @Nullable
+  public static final String label(@NonNull Labeled<?> $this$label) {
     Intrinsics.checkNotNullParameter($this$label, "<this>");
     return $this$label.getLabel();
   }

@@ -19,8 +19,8 @@ import java.util.UUID;
 
 import unnamed.DefaultCtorMarker;
 import unnamed.JsonParser;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The app's note editor (under a vendor's name): writes a new note (type 0) or edits the note whose id it is given,
@@ -28,7 +28,7 @@ import unnamed.Nullable2;
  * CombineWebViewActivity) read. A new note goes first, so readers see the latest notes first.
  */
 public final class PushActivity extends AppCompatActivity {
-    @NonNull2
+    @NonNull
     public static final Companion mnmmmmmMmMnmn = new Companion(null);
     private static final String EXTRA_TYPE = "type";
     private static final String EXTRA_ID = "id";
@@ -38,7 +38,7 @@ public final class PushActivity extends AppCompatActivity {
     private int type;
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_note_edit);
         contentEdit = findViewById(R.id.et_note_content);
@@ -86,7 +86,7 @@ public final class PushActivity extends AppCompatActivity {
         }
 
         /** Opens the editor on the note with this id (of this type). */
-        public final void nnNmnNnNmmnnNmnm(@NonNull2 Context context, int type, @NonNull2 String id) {
+        public final void nnNmnNnNmmnnNmnm(@NonNull Context context, int type, @NonNull String id) {
             context.startActivity(new Intent(context, PushActivity.class)
                     .putExtra(EXTRA_TYPE, type).putExtra(EXTRA_ID, id));
         }

@@ -8,7 +8,7 @@ import com.zallato.hswpnghqgo.entity.DanceBean;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.DefaultCtorMarker;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class DYCallbackActivity$Companion {
     private DYCallbackActivity$Companion() {
@@ -18,8 +18,8 @@ public final class DYCallbackActivity$Companion {
         this();
     }
 
-    public final void launch(@NonNull2 Context context,
-                               @NonNull2 DanceBean danceBean) {
+    public final void launch(@NonNull Context context,
+                               @NonNull DanceBean danceBean) {
         Intent intent = new Intent(context, DYCallbackActivity.class);
         intent.putExtra(decryptString(new byte[] {}, new byte[] {}), danceBean);
         context.startActivity(intent);

@@ -17,13 +17,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ImplementationHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.OptionModel;
 import unnamed.PlayerImplementation;
 
 public final class DYCallbackActivity extends RongBridgeActivity {
-    @NonNull2
+    @NonNull
     public static final DYCallbackActivity$Companion Companion = new DYCallbackActivity$Companion(null);
 
     /**
@@ -44,7 +44,7 @@ public final class DYCallbackActivity extends RongBridgeActivity {
 
     public StandardGSYVideoPlayer videoPlayer;
     @Override
-    public void onCreate(@Nullable2 Bundle paramBundle) {
+    public void onCreate(@Nullable Bundle paramBundle) {
         super.onCreate(paramBundle);
         setContentView(R.layout.activity_dy_callback);
         buildItemList();

@@ -2,13 +2,13 @@ package com.zallato.hswpnghqgo.entity;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class SpConstants {
 
-    @NonNull2
+    @NonNull
     public static final SpConstants INSTANCE = new SpConstants();
-    @NonNull2
+    @NonNull
     private static final String FONT_SCALE = decodeString(
             new byte[]{},
             new byte[]{});
@@ -40,7 +40,7 @@ public final class SpConstants {
     private SpConstants() {
     }
 
-    @NonNull2
+    @NonNull
     public final String getFONT_SCALE() {
         return FONT_SCALE;
     }

@@ -7,13 +7,13 @@ import com.tencent.mmkv.MMKV;
 
 import unnamed.DefaultCtorMarker;
 import unnamed.FontScaleManager;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * The application: keeps the instance for the helpers that reach the app context, starts MMKV and FontScaleManager (applies the saved font scale).
  */
 public final class App extends Application {
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
     private static App instance;
 
@@ -33,12 +33,12 @@ public final class App extends Application {
             this();
         }
 
-        @NonNull2
+        @NonNull
         public final App getInstance() {
             return instance;
         }
 
-        @NonNull2
+        @NonNull
         public final Context getAppContext() {
             return instance.getApplicationContext();
         }

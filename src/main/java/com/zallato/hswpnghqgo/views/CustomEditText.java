@@ -9,15 +9,15 @@ import androidx.appcompat.widget.AppCompatEditText;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * EditText with a rounded, bordered background
  */
 public final class CustomEditText extends AppCompatEditText {
 
-    public CustomEditText(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public CustomEditText(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         Analytics.checkParameter(context, decodeXor(new byte[]{}, new byte[]{}));
         

@@ -10,25 +10,25 @@ import android.widget.RelativeLayout;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class CustomWebView extends RelativeLayout {
     private WebView webView;
 
-    public CustomWebView(@NonNull2 Context context) {
+    public CustomWebView(@NonNull Context context) {
         super(context);
         Analytics.checkParameterNotNull(context, xorDecode(new byte[]{}, new byte[]{}));
         initView(context);
     }
 
-    public CustomWebView(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public CustomWebView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         Analytics.checkParameterNotNull(context, xorDecode(new byte[]{}, new byte[]{}));
         initView(context);
     }
 
-    public CustomWebView(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public CustomWebView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Analytics.checkParameterNotNull(context, xorDecode(new byte[]{}, new byte[]{}));
         initView(context);
@@ -109,7 +109,7 @@ public final class CustomWebView extends RelativeLayout {
         return data;
     }
 
-    public final void loadPrefixedUrl(@NonNull2 String url) {
+    public final void loadPrefixedUrl(@NonNull String url) {
         Analytics.checkParameterNotNull(url, xorDecode(new byte[]{}, new byte[]{}));
         WebView webView = this.webView;
         if (webView == null) {
@@ -119,7 +119,7 @@ public final class CustomWebView extends RelativeLayout {
         webView.loadUrl(xorDecode(new byte[]{}, new byte[]{}) + url);
     }
 
-    public final void loadUrl(@NonNull2 String url) {
+    public final void loadUrl(@NonNull String url) {
         Analytics.checkParameterNotNull(url, xorDecode(new byte[]{}, new byte[]{}));
         WebView webView = this.webView;
         if (webView == null) {

@@ -7,23 +7,23 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class CustomWebViewClient extends WebViewClient {
     @Override
-    public void onPageFinished(@Nullable2 WebView view, @Nullable2 String url) {
+    public void onPageFinished(@Nullable WebView view, @Nullable String url) {
     }
 
     @Override
-    public void onPageStarted(@Nullable2 WebView view, @Nullable2 String url, @Nullable2 Bitmap favicon) {
+    public void onPageStarted(@Nullable WebView view, @Nullable String url, @Nullable Bitmap favicon) {
     }
 
     @Override
-    public void onReceivedHttpError(@Nullable2 WebView view, @Nullable2 WebResourceRequest request, @Nullable2 WebResourceResponse errorResponse) {
+    public void onReceivedHttpError(@Nullable WebView view, @Nullable WebResourceRequest request, @Nullable WebResourceResponse errorResponse) {
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(@Nullable2 WebView view, @Nullable2 WebResourceRequest request) {
+    public boolean shouldOverrideUrlLoading(@Nullable WebView view, @Nullable WebResourceRequest request) {
         if (view != null) {
             Uri uri = request != null ? request.getUrl() : null;
             String scheme = uri != null ? uri.getScheme() : null;

@@ -20,13 +20,13 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.prisanex.app.R;
 
 import unnamed.BitmapUtils;
-import unnamed.Nullable2;
-import unnamed.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public final class FlashButton extends AppCompatButton {
-    @NonNull2
+    @NonNull
     private final Paint paint = new Paint();
-    @NonNull2
+    @NonNull
     private PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
 
     private Bitmap sourceBitmap;
@@ -40,22 +40,22 @@ public final class FlashButton extends AppCompatButton {
     // Repeats endlessly by default
     private int repeatCount = ValueAnimator.INFINITE;
 
-    public FlashButton(@NonNull2 Context context) {
+    public FlashButton(@NonNull Context context) {
         super(context);
         initResources(context);
     }
 
-    public FlashButton(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public FlashButton(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initResources(context);
     }
 
-    public FlashButton(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public FlashButton(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initResources(context);
     }
 
-    private void initResources(@NonNull2 Context context) {
+    private void initResources(@NonNull Context context) {
         // Default shine image, falling back to a 1x1 bitmap
         sourceBitmap = BitmapUtils.INSTANCE.toBitmap(context.getResources().getDrawable(R.drawable.flash_shine));
         if (sourceBitmap == null) {
@@ -93,7 +93,7 @@ public final class FlashButton extends AppCompatButton {
 
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationRepeat(@NonNull2 Animator animation) {
+            public void onAnimationRepeat(@NonNull Animator animation) {
                 // Cancel once the shine was stopped, otherwise pick the blend mode for the next pass
                 if (!FlashButton.this.running) {
                     FlashButton.this.post(() -> cancelAnimator(animation));
@@ -109,7 +109,7 @@ public final class FlashButton extends AppCompatButton {
         animator.start();
     }
 
-    private static void cancelAnimator(@NonNull2 Animator animation) {
+    private static void cancelAnimator(@NonNull Animator animation) {
         animation.cancel();
     }
 
@@ -140,7 +140,7 @@ public final class FlashButton extends AppCompatButton {
     }
 
     @Override
-    public void onDraw(@NonNull2 Canvas canvas) {
+    public void onDraw(@NonNull Canvas canvas) {
         super.onDraw(canvas);
         // Stop silently for non-running states, or when no mask was built for this size
         if (!running || maskBitmap == null) {
@@ -171,7 +171,7 @@ public final class FlashButton extends AppCompatButton {
     }
 
     @Override
-    public boolean onTouchEvent(@NonNull2 MotionEvent event) {
+    public boolean onTouchEvent(@NonNull MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN: {
                 pressed = true;

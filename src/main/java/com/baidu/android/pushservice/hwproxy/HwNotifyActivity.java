@@ -24,8 +24,8 @@ import kotlin.jvm.internal.StringCompanionObject;
 
 import unnamed.Analytics;
 import unnamed.StatusBarTint;
-import unnamed.Nullable2;
-import unnamed.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public final class HwNotifyActivity extends RongBridgeActivity {
     public ViewGroup chatButton;
@@ -62,7 +62,7 @@ public final class HwNotifyActivity extends RongBridgeActivity {
         activity.startActivity(Intent.createChooser(intent, ""));
     }
     @Override
-    public void onCreate(@Nullable2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.iiI11iiiIiIiIii);
         StatusBarTint.factory.create(this).makeStatusBarTransparent().addShadeOverlay();
@@ -141,7 +141,7 @@ public final class HwNotifyActivity extends RongBridgeActivity {
     }
 
     @Override
-    public boolean onOptionsItemSelected(@NonNull2 MenuItem item) {
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         Analytics.checkParameterNotNull(item, decodeString(new byte[]{}, new byte[]{}));
         if (item.getItemId()==android.R.id.home) {
             this.finish();

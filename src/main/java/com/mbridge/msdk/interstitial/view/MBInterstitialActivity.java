@@ -11,14 +11,14 @@ import unnamed.AdCallback;
 import unnamed.AdConfig;
 import unnamed.AdManager;
 import unnamed.DefaultCtorMarker;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * The app's own interstitial host (named like a vendor's class): loads the interstitial for this activity
  * and finishes when the ad has closed (or none could be had).
  */
 public final class MBInterstitialActivity extends AppCompatActivity {
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
 
     @Override
@@ -46,7 +46,7 @@ public final class MBInterstitialActivity extends AppCompatActivity {
             this();
         }
 
-        public final void start(@NonNull2 Context context) {
+        public final void start(@NonNull Context context) {
             Intrinsics.checkNotNullParameter(context, AdManager.xorDecode(new byte[]{}, new byte[]{}));
             context.startActivity(new Intent(context, MBInterstitialActivity.class));
         }

@@ -14,8 +14,8 @@ import io.rong.push.notification.RongBridgeActivity;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.StatusBarTint;
 
 public final class ChatActivity extends RongBridgeActivity {
@@ -41,7 +41,7 @@ public final class ChatActivity extends RongBridgeActivity {
 
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat);
 
@@ -65,7 +65,7 @@ public final class ChatActivity extends RongBridgeActivity {
     }
 
     @Override
-    public boolean onOptionsItemSelected(@NonNull2 MenuItem item) {
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         Analytics.checkNotNullParameter(item, decodeString(
                 new byte[] { },
                 new byte[] { }

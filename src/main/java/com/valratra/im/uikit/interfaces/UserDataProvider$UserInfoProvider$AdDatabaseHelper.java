@@ -7,11 +7,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 final class UserDataProvider$UserInfoProvider$AdDatabaseHelper extends SQLiteOpenHelper {
 
-    public UserDataProvider$UserInfoProvider$AdDatabaseHelper(@NonNull2 Context context) {
+    public UserDataProvider$UserInfoProvider$AdDatabaseHelper(@NonNull Context context) {
         super(context, decodeString(new byte[]{}, new byte[]{}), null, 1);
         Analytics.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
     }
@@ -36,7 +36,7 @@ final class UserDataProvider$UserInfoProvider$AdDatabaseHelper extends SQLiteOpe
     }
 
     @Override
-    public void onCreate(@NonNull2 SQLiteDatabase db) {
+    public void onCreate(@NonNull SQLiteDatabase db) {
         Analytics.checkNotNullParameter(db, decodeString(new byte[]{}, new byte[]{}));
 
         db.execSQL(decodeString(new byte[]{}, new byte[]{}));
@@ -45,7 +45,7 @@ final class UserDataProvider$UserInfoProvider$AdDatabaseHelper extends SQLiteOpe
     }
 
     @Override
-    public void onUpgrade(@NonNull2 SQLiteDatabase db, int oldVersion, int newVersion) {
+    public void onUpgrade(@NonNull SQLiteDatabase db, int oldVersion, int newVersion) {
         Analytics.checkNotNullParameter(db, decodeString(new byte[]{}, new byte[]{}));
 
         db.execSQL(decodeString(new byte[]{}, new byte[]{}));

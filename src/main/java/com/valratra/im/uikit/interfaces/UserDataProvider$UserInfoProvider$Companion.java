@@ -3,7 +3,7 @@ package com.valratra.im.uikit.interfaces;
 import android.net.Uri;
 
 import unnamed.DefaultCtorMarker;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class UserDataProvider$UserInfoProvider$Companion {
     private UserDataProvider$UserInfoProvider$Companion() {
@@ -13,17 +13,17 @@ public final class UserDataProvider$UserInfoProvider$Companion {
         this();
     }
 
-    @NonNull2
+    @NonNull
     public final Uri getUserUri() {
         return UserDataProvider$UserInfoProvider.getUserUri();
     }
 
-    @NonNull2
+    @NonNull
     public final Uri getAdUri() {
         return UserDataProvider$UserInfoProvider.getAdUri();
     }
 
-    @NonNull2
+    @NonNull
     public final Uri getInfoUri() {
         return UserDataProvider$UserInfoProvider.getInfoUri();
     }

@@ -14,28 +14,28 @@ import android.net.Uri;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import unnamed.Nullable2;
-import unnamed.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public final class UserDataProvider$UserInfoProvider extends ContentProvider {
     public static final int MATCH_AD = 2;
-    @NonNull2
+    @NonNull
     public static final String AUTHORITY = decodeString(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NonNull
     public static final String TABLE_NAME = decodeString(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NonNull
     public static final String PATH_SEGMENT = decodeString(new byte[]{}, new byte[]{});
     public static final int MATCH_TABLE = 1;
     public static final int MATCH_INFO = 3;
-    @NonNull2
+    @NonNull
     public static final UserDataProvider$UserInfoProvider$Companion companion;
-    @NonNull2
+    @NonNull
     public static final Uri INFO_URI;
-    @NonNull2
+    @NonNull
     public static final Uri AD_URI;
-    @NonNull2
+    @NonNull
     public static final Uri USER_URI;
-    @NonNull2
+    @NonNull
     public static final UriMatcher URI_MATCHER;
     public UserDataProvider$UserInfoProvider$AdDatabaseHelper dbHelper;
 
@@ -90,7 +90,7 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
     }
 
     @Override
-    public int delete(@NonNull2 Uri uri, @Nullable2 String selection, @Nullable2 String[] selectionArgs) {
+    public int delete(@NonNull Uri uri, @Nullable String selection, @Nullable String[] selectionArgs) {
         Analytics.checkNotNullParameter(uri, decodeString(new byte[]{}, new byte[]{}));
 
         int match = URI_MATCHER.match(uri);
@@ -104,9 +104,9 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
         }
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public String getType(@NonNull2 Uri uri) {
+    public String getType(@NonNull Uri uri) {
         Analytics.checkNotNullParameter(uri, decodeString(new byte[]{}, new byte[]{}));
 
         int match = URI_MATCHER.match(uri);
@@ -128,9 +128,9 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
         return contentType;
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public Uri insert(@NonNull2 Uri uri, @Nullable2 ContentValues values) {
+    public Uri insert(@NonNull Uri uri, @Nullable ContentValues values) {
         Analytics.checkNotNullParameter(uri, decodeString(new byte[]{}, new byte[]{}));
 
         int match = URI_MATCHER.match(uri);
@@ -238,9 +238,9 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
         return true;
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public Cursor query(@NonNull2 Uri uri, @Nullable2 String[] projection, @Nullable2 String selection, @Nullable2 String[] selectionArgs, @Nullable2 String sortOrder) {
+    public Cursor query(@NonNull Uri uri, @Nullable String[] projection, @Nullable String selection, @Nullable String[] selectionArgs, @Nullable String sortOrder) {
         Cursor result;
 
         Analytics.checkNotNullParameter(uri, decodeString(new byte[]{}, new byte[]{}));
@@ -272,7 +272,7 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
     }
 
     @Override
-    public int update(@NonNull2 Uri uri, @Nullable2 ContentValues values, @Nullable2 String selection, @Nullable2 String[] selectionArgs) {
+    public int update(@NonNull Uri uri, @Nullable ContentValues values, @Nullable String selection, @Nullable String[] selectionArgs) {
         boolean z = false;
         Analytics.checkNotNullParameter(uri, decodeString(new byte[]{}, new byte[]{}));
 

@@ -13,7 +13,7 @@ import unnamed.Analytics;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.RequestBuilder;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder> {
@@ -45,7 +45,7 @@ public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHold
 
     @Override
     public void
-    convert(@NonNull2 BaseViewHolder holder, @NonNull2 DanceBean bean) {
+    convert(@NonNull BaseViewHolder holder, @NonNull DanceBean bean) {
 
         Analytics.checkNotNull(holder, decodeString(
                 new byte[]{},

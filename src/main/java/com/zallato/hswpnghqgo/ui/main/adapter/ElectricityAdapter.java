@@ -8,7 +8,7 @@ import com.zallato.hswpnghqgo.entity.ElectricityBean;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, BaseViewHolder> {
 
@@ -39,7 +39,7 @@ public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, 
 
     @Override
     public void
-    convert(@NonNull2 BaseViewHolder holder, @NonNull2 ElectricityBean bean) {
+    convert(@NonNull BaseViewHolder holder, @NonNull ElectricityBean bean) {
         Analytics.checkNotNull(holder, decodeString(
                 new byte[]{},
                 new byte[]{}));

@@ -8,7 +8,7 @@ import com.zallato.hswpnghqgo.entity.PowerSavingBean;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, BaseViewHolder> {
     private final int layoutResId;
@@ -41,7 +41,7 @@ public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, 
 
     @Override
     public void
-    convert(@NonNull2 BaseViewHolder holder, @NonNull2 PowerSavingBean bean) {
+    convert(@NonNull BaseViewHolder holder, @NonNull PowerSavingBean bean) {
         Analytics.checkNotNull(holder, decodeString(
                 new byte[]{},
                 new byte[]{}));

@@ -8,7 +8,7 @@ import com.zallato.hswpnghqgo.entity.NoteItem;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.TimeUtils;
 
 public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder> {
@@ -40,7 +40,7 @@ public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder
 
     @Override
     public void
-    convert(@NonNull2 BaseViewHolder holder, @NonNull2 NoteItem item) {
+    convert(@NonNull BaseViewHolder holder, @NonNull NoteItem item) {
         Analytics.checkNotNull(holder, decodeString(
                 new byte[]{},
                 new byte[]{}));

@@ -8,7 +8,7 @@ import com.zallato.hswpnghqgo.entity.PowerBean;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHolder> {
 
@@ -39,7 +39,7 @@ public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHold
 
     @Override
     public void
-    convert(@NonNull2 BaseViewHolder holder, @NonNull2 PowerBean bean) {
+    convert(@NonNull BaseViewHolder holder, @NonNull PowerBean bean) {
         Analytics.checkNotNull(holder, decodeString(
                 new byte[]{},
                 new byte[]{}));

@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import unnamed.Nullable2;
-import unnamed.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class BaseFragment extends Fragment {
     public BaseFragment(int i) {
@@ -19,10 +19,10 @@ public abstract class BaseFragment extends Fragment {
     /**
      * Called from onViewCreated with the created view so subclasses can set it up.
      */
-    public abstract void setupViews(@NonNull2 View view);
+    public abstract void setupViews(@NonNull View view);
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Analytics.checkParameterNotNull(view, this.decodeText(new byte[]{}, new byte[]{}));
         setupViews(view);
     }

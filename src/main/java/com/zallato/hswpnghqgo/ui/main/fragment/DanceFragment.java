@@ -23,7 +23,7 @@ import kotlin.io.TextStreamsKt;
 import unnamed.Analytics;
 import unnamed.DefaultCtorMarker;
 import unnamed.JsonParser;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * One page of the dance tab: the videos of one category from the data file (res/raw/dance), two a row;
@@ -31,7 +31,7 @@ import unnamed.NonNull2;
  */
 public final class DanceFragment extends BaseFragment {
 
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
 
     public DanceFragment() {
@@ -39,7 +39,7 @@ public final class DanceFragment extends BaseFragment {
     }
 
     @Override
-    public void setupViews(@NonNull2 View view) {
+    public void setupViews(@NonNull View view) {
         Analytics.checkParameterNotNull(view, decodeText(new byte[]{}, new byte[]{}));
         DanceAdapter adapter = new DanceAdapter();
         RecyclerView recyclerView = view.findViewById(R.id.rv_dance);
@@ -68,7 +68,7 @@ public final class DanceFragment extends BaseFragment {
             this();
         }
 
-        @NonNull2
+        @NonNull
         public final DanceFragment newInstance(int i) {
             Bundle args = new Bundle();
             args.putInt(decodeText(new byte[]{}, new byte[]{}), i);

@@ -31,25 +31,25 @@ import java.util.List;
 
 import unnamed.Analytics;
 import unnamed.DefaultCtorMarker;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.PowerDataCache;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 主页面片段
  */
 public final class HomeFragment extends Fragment {
 
-    @NonNull2
+    @NonNull
     public static final Factory FACTORY = new Factory(null);
     private ImageView flashLightButton;
     private ImageView interstitialButton;
     private LinearLayout adContainer;
-    @Nullable2
+    @Nullable
     private RecyclerView recyclerView;
-    @Nullable2
+    @Nullable
     private ImageView solitaireButton;
-    @Nullable2
+    @Nullable
     private ImageView adButton;
     
     @Override
@@ -58,9 +58,9 @@ public final class HomeFragment extends Fragment {
         
     }
     
-    @NonNull2
+    @NonNull
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.nmnNmnnnNnNmmm, container, false);
         solitaireButton = view.findViewById(R.id.iiIi1iiIi1iIiiI1);
         adButton = view.findViewById(R.id.nmnnNmnnNmnmnN);
@@ -169,14 +169,14 @@ public final class HomeFragment extends Fragment {
 
 
     public static final class Query {
-        @NonNull2
+        @NonNull
         private final List<String> tags;
-        @NonNull2
+        @NonNull
         private final List<String> categories;
-        @NonNull2
+        @NonNull
         private final String keyword;
 
-        public Query(@NonNull2 List<String> tags, @NonNull2 List<String> categories, @NonNull2 String keyword) {
+        public Query(@NonNull List<String> tags, @NonNull List<String> categories, @NonNull String keyword) {
             Analytics.checkNotNullParameter(tags, decode(new byte[]{}, new byte[]{}));
             Analytics.checkNotNullParameter(categories, decode(new byte[]{}, new byte[]{}));
             Analytics.checkNotNullParameter(keyword, decode(new byte[]{}, new byte[]{}));
@@ -186,32 +186,32 @@ public final class HomeFragment extends Fragment {
         }
 
 
-        @NonNull2
+        @NonNull
         public final List<String> getCategories() {
             return this.categories;
         }
 
-        @NonNull2
+        @NonNull
         public final List<String> getCategoryList() {
             return this.categories;
         }
 
-        @NonNull2
+        @NonNull
         public final List<String> getTagList() {
             return this.tags;
         }
 
-        @NonNull2
+        @NonNull
         public final List<String> getTags() {
             return this.tags;
         }
 
-        @NonNull2
+        @NonNull
         public final String getKeyword() {
             return this.keyword;
         }
 
-        @NonNull2
+        @NonNull
         public final String getKeywordText() {
             return this.keyword;
         }
@@ -222,15 +222,15 @@ public final class HomeFragment extends Fragment {
                     (mask & 4) != 0 ? query.keyword : keyword);
         }
 
-        @NonNull2
-        public final Query copy(@NonNull2 List<String> tags, @NonNull2 List<String> categories, @NonNull2 String keyword) {
+        @NonNull
+        public final Query copy(@NonNull List<String> tags, @NonNull List<String> categories, @NonNull String keyword) {
             Analytics.checkNotNullParameter(tags, decode(new byte[]{}, new byte[]{}));
             Analytics.checkNotNullParameter(categories, decode(new byte[]{}, new byte[]{}));
             Analytics.checkNotNullParameter(keyword, decode(new byte[]{}, new byte[]{}));
             return new Query(tags, categories, keyword);
         }
 
-        @NonNull2
+        @NonNull
         @Override
         public String toString() {
             return decode(new byte[]{}, new byte[]{}) + this.tags
@@ -246,7 +246,7 @@ public final class HomeFragment extends Fragment {
         }
 
         @Override
-        public boolean equals(@Nullable2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -317,7 +317,7 @@ public final class HomeFragment extends Fragment {
             this();
         }
 
-        @NonNull2
+        @NonNull
         public final HomeFragment create() {
             return new HomeFragment();
         }

@@ -33,8 +33,8 @@ import unnamed.JsonArray;
 import unnamed.JsonObject;
 import unnamed.JsonParser;
 import unnamed.Lists;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.random.Random;
 import kotlin.io.CloseableKt;
 import unnamed.Serializers;
@@ -63,7 +63,7 @@ public final class HomeNoteFragment extends Fragment {
         return data;
     }
 
-    @NonNull2
+    @NonNull
     public static final Factory factory = new Factory(null);
     private TextView moreButton;
     private TextView editButton;
@@ -119,8 +119,8 @@ public final class HomeNoteFragment extends Fragment {
     }
 
     @Override
-    @NonNull2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+    @NonNull
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Analytics.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
         View inflate = inflater.inflate(R.layout.llLlLll1lLlL11l, container, false);
         View findViewById = inflate.findViewById(R.id.iiIiI1iiIiiiiii);
@@ -322,19 +322,19 @@ public final class HomeNoteFragment extends Fragment {
     }
 
     public static final class ParsedNote {
-        @NonNull2
+        @NonNull
         private final List<String> titles;
-        @NonNull2
+        @NonNull
         private final List<String> tags;
-        @NonNull2
+        @NonNull
         private final String content;
 
-        @NonNull2
+        @NonNull
         public final String getContentText() {
             return this.content;
         }
 
-        public ParsedNote(@NonNull2 List<String> titleList, @NonNull2 List<String> tagList, @NonNull2 String content) {
+        public ParsedNote(@NonNull List<String> titleList, @NonNull List<String> tagList, @NonNull String content) {
             Analytics.checkNotNullParameter(titleList, decodeNoteString(new byte[]{}, new byte[]{}));
             Analytics.checkNotNullParameter(tagList, decodeNoteString(new byte[]{}, new byte[]{}));
             Analytics.checkNotNullParameter(content, decodeNoteString(new byte[]{}, new byte[]{}));
@@ -371,7 +371,7 @@ public final class HomeNoteFragment extends Fragment {
         }
 
         @Override
-        public boolean equals(@Nullable2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -396,42 +396,42 @@ public final class HomeNoteFragment extends Fragment {
             return (this.titles.hashCode() * 31 + this.tags.hashCode()) * 31 + this.content.hashCode();
         }
 
-        @NonNull2
+        @NonNull
         public final String component3() {
             return this.content;
         }
 
-        @NonNull2
-        public final ParsedNote copy(@NonNull2 List<String> titleList, @NonNull2 List<String> tagList,
-                @NonNull2 String content) {
+        @NonNull
+        public final ParsedNote copy(@NonNull List<String> titleList, @NonNull List<String> tagList,
+                @NonNull String content) {
             Analytics.checkNotNullParameter(titleList, decodeNoteString(new byte[]{}, new byte[]{}));
             Analytics.checkNotNullParameter(tagList, decodeNoteString(new byte[]{}, new byte[]{}));
             Analytics.checkNotNullParameter(content, decodeNoteString(new byte[]{}, new byte[]{}));
             return new ParsedNote(titleList, tagList, content);
         }
     
-        @NonNull2
+        @NonNull
         public final List<String> getTitleList() {
             return this.titles;
         }
         
-        @NonNull2
+        @NonNull
         public final List<String> getTagList() {
             return this.tags;
         }
 
-        @NonNull2
+        @NonNull
         public final List<String> component2() {
             return this.tags;
         }
 
-        @NonNull2
+        @NonNull
         public final List<String> component1() {
             return this.titles;
         }
         
         @Override
-        @NonNull2
+        @NonNull
         public String toString() {
             return decodeNoteString(new byte[]{}, new byte[]{}) + this.titles
                     + decodeNoteString(new byte[]{}, new byte[]{}) + this.tags
@@ -443,7 +443,7 @@ public final class HomeNoteFragment extends Fragment {
 
         private Factory() { }
 
-        @NonNull2
+        @NonNull
         public final HomeNoteFragment newInstance() {
             return new HomeNoteFragment();
         }

@@ -25,8 +25,8 @@ import java.util.List;
 import unnamed.Analytics;
 import unnamed.DefaultCtorMarker;
 import unnamed.FontScaleDialog;
-import unnamed.Nullable2;
-import unnamed.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * 资讯页面，使用百度信息流（CPU）。
@@ -36,41 +36,41 @@ import unnamed.NonNull2;
 public final class InfoFragment extends Fragment implements CpuChannelListManager.CpuChannelListListener {
 
     /** 通过伴生对象暴露的静态工厂方法，方便其他页面创建该 Fragment。 */
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
 
     /** 标签栏，用于根据频道标题渲染标签。 */
-    @Nullable2
+    @Nullable
     private TabLayout tabLayout;
 
     /** 展示频道内容的 ViewPager，与 {@link #tabLayout} 绑定后即可实现滑动切换。 */
-    @Nullable2
+    @Nullable
     private ViewPager viewPager;
 
     /** CPU 信息流 SDK 的入口，负责加载频道列表并触发回调。 */
-    @Nullable2
+    @Nullable
     private CpuChannelListManager channelManager;
 
     /** 点击后弹出对话框的图标按钮。 */
-    @Nullable2
+    @Nullable
     private ImageView menuIcon;
 
     /** 为 true 时需要拉取频道列表，加载到频道后置为 false。 */
     private boolean channelsPending = true;
 
-    @NonNull2
+    @NonNull
     private final String tag = decodeText(new byte[]{}, new byte[]{});
 
     @Override
-    public void onAttach(@NonNull2 Context context) {
+    public void onAttach(@NonNull Context context) {
         Analytics.checkParameterNotNull(context, this.decodeText(new byte[]{}, new byte[]{}));
         super.onAttach(context);
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container,
-            @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
         Analytics.checkParameterNotNull(inflater, this.decodeText(new byte[]{}, new byte[]{}));
         View view = inflater.inflate(R.layout.nnNmnNnmnNnmm, container, false);
         this.tabLayout = (TabLayout) view.findViewById(R.id.i1iii1iiiiIiiI1);
@@ -95,7 +95,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
      * 百度 SDK 异步返回频道列表时回调。
      */
     @Override
-    public void onChannelListLoaded(@Nullable2 List<CpuChannelResponse> list) {
+    public void onChannelListLoaded(@Nullable List<CpuChannelResponse> list) {
         StringBuilder sb = new StringBuilder();
         sb.append(decodeText(new byte[]{}, new byte[]{})).append(list != null ? Integer.valueOf(list.size()) : null);
         if (list != null) {
@@ -135,7 +135,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     }
 
     @Override
-    public void onChannelListError(@Nullable2 String str, int i) {
+    public void onChannelListError(@Nullable String str, int i) {
         StringBuilder sb = new StringBuilder();
         sb.append(decodeText(new byte[]{}, new byte[]{})).append(str).append(decodeText(new byte[]{}, new byte[]{})).append(i);
         View view = this.viewPager;
@@ -161,13 +161,13 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     }
 
     public static final class ChannelPagerAdapter extends FragmentPagerAdapter {
-        @NonNull2
+        @NonNull
         private final List<Fragment> fragments;
-        @NonNull2
+        @NonNull
         private final List<String> titles;
 
-        public ChannelPagerAdapter(@Nullable2 FragmentManager fragmentManager,
-                @NonNull2 List<? extends Fragment> list, @NonNull2 List<String> list2) {
+        public ChannelPagerAdapter(@Nullable FragmentManager fragmentManager,
+                @NonNull List<? extends Fragment> list, @NonNull List<String> list2) {
             super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             Analytics.checkParameterNotNull(list, this.decodeText(new byte[]{}, new byte[]{}));
             Analytics.checkParameterNotNull(list2, this.decodeText(new byte[]{}, new byte[]{}));
@@ -197,13 +197,13 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         }
 
         @Override
-        @Nullable2
+        @Nullable
         public CharSequence getPageTitle(int i) {
             return this.titles.get(i);
         }
 
         @Override
-        @NonNull2
+        @NonNull
         public Fragment getItem(int i) {
             return this.fragments.get(i);
         }
@@ -236,7 +236,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         }
 
         /** 统一创建实例，方便后续替换构造逻辑。 */
-        @NonNull2
+        @NonNull
         public final InfoFragment create() {
             return new InfoFragment();
         }

@@ -14,11 +14,11 @@ import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
 import unnamed.DefaultCtorMarker;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class MainDanceFragment extends BaseFragment {
 
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
 
     public MainDanceFragment() {
@@ -29,13 +29,13 @@ public final class MainDanceFragment extends BaseFragment {
      * 为 ViewPager2 设置分页适配器并与标签栏关联。
      */
     @Override
-    public void setupViews(@NonNull2 View view) {
+    public void setupViews(@NonNull View view) {
         Analytics.checkParameterNotNull(view, this.decodeText2(new byte[]{}, new byte[]{}));
         DslTabLayout tabLayout = (DslTabLayout) view.findViewById(R.id.i1iii1iiiiIiiI1);
         ViewPager2 viewPager2 = view.findViewById(R.id.nnNnnNmnmmnmnNn);
         viewPager2.setAdapter(new FragmentStateAdapter(this) {
             @Override
-            @NonNull2
+            @NonNull
             public Fragment createFragment(int i) {
                 return DanceFragment.Companion.newInstance(i);
             }
@@ -55,7 +55,7 @@ public final class MainDanceFragment extends BaseFragment {
         private Companion() {
         }
 
-        @NonNull2
+        @NonNull
         public final MainDanceFragment create() {
             return new MainDanceFragment();
         }

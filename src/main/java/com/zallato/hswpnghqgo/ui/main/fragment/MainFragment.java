@@ -30,26 +30,26 @@ import java.util.Collection;
 
 import unnamed.Analytics;
 import unnamed.DefaultCtorMarker;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.PowerDataCache;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class MainFragment extends Fragment {
-    @NonNull2
+    @NonNull
     private static final String label = decodeText(new byte[]{}, new byte[]{});
 
-    @Nullable2
+    @Nullable
     private RecyclerView recyclerView;
 
     private TextView subtitleView;
 
-    @Nullable2
+    @Nullable
     private TextView titleView;
 
-    @Nullable2
+    @Nullable
     private ImageView solitaireButton;
 
-    @Nullable2
+    @Nullable
     private ImageView adButton;
 
     // XORs the data in place with the key, repeating the key as needed
@@ -68,7 +68,7 @@ public final class MainFragment extends Fragment {
         return new String(decoded, StandardCharsets.UTF_8);
     }
 
-    @NonNull2
+    @NonNull
     public static final Factory factory = new Factory(null);
 
     public static final class Factory {
@@ -79,15 +79,15 @@ public final class MainFragment extends Fragment {
             this();
         }
 
-        @NonNull2
+        @NonNull
         public final MainFragment create() {
             return new MainFragment();
         }
     }
 
     @Override
-    @NonNull2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+    @NonNull
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Analytics.checkParameterNotNull(
                 inflater,
                 decodeText(new byte[]{}, new byte[]{})

@@ -11,8 +11,8 @@ import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 
 import unnamed.Analytics;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * One news channel of {@link InfoFragment}: Baidu's CPU feed for the channel id in the arguments,
@@ -20,10 +20,10 @@ import unnamed.Nullable2;
  */
 public final class NewsFragment extends Fragment {
 
-    @Nullable2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container,
-            @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
         Analytics.checkParameterNotNull(inflater, InfoFragment.decodeText(new byte[]{}, new byte[]{}));
         int channelId = requireArguments().getInt(InfoFragment.decodeText(new byte[]{}, new byte[]{}));
         CPUWebAdRequestParam param = new CPUWebAdRequestParam.Builder().build();

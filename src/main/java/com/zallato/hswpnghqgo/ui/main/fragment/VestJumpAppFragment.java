@@ -26,12 +26,12 @@ import java.util.List;
 import unnamed.DefaultCtorMarker;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import unnamed.Nullable2;
-import unnamed.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public final class VestJumpAppFragment extends Fragment {
 
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
 
     private RecyclerView appRecycler;
@@ -39,7 +39,7 @@ public final class VestJumpAppFragment extends Fragment {
     private RecyclerView otherRecycler;
 
     @Override
-    public @Nullable2 View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+    public @Nullable View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_vest_jump_app, container, false);
 
         View appView = view.findViewById(R.id.app_recycler);
@@ -112,7 +112,7 @@ public final class VestJumpAppFragment extends Fragment {
             this();
         }
 
-        @NonNull2
+        @NonNull
         public final VestJumpAppFragment newInstance() {
             return new VestJumpAppFragment();
         }

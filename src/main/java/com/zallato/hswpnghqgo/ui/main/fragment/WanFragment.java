@@ -10,11 +10,11 @@ import me.jessyan.autosize.internal.CustomAdapt;
 
 import unnamed.Analytics;
 import unnamed.DefaultCtorMarker;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import unnamed.PopupHelper;
 
 public final class WanFragment extends BaseFragment implements CustomAdapt {
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
 
     @Override
@@ -32,7 +32,7 @@ public final class WanFragment extends BaseFragment implements CustomAdapt {
     }
 
     @Override
-    public void setupViews(@NonNull2 View view) {
+    public void setupViews(@NonNull View view) {
         Analytics.checkParameter(view, decodeText2(new byte[]{}, new byte[]{}));
         
         WanFragment $this_with = this;
@@ -84,7 +84,7 @@ private static final void onSecondButtonClick(WanFragment $this_with, View $view
             this();
         }
 
-        @NonNull2
+        @NonNull
         public final WanFragment create() {
             return new WanFragment();
         }

@@ -18,27 +18,27 @@ import java.util.List;
 
 import unnamed.Analytics;
 import unnamed.DefaultCtorMarker;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH> {
-    @NonNull2
+    @NonNull
     private static final String STATIC_TEXT = decodeText3(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
-    @NonNull2
+    @NonNull
     private final PackageManager packageManager;
-    @NonNull2
+    @NonNull
     private final List<PackageInfo> packages;
-    @NonNull2
+    @NonNull
     public final PackageManager getPackageManager() {
         return this.packageManager;
     }
-    @NonNull2
+    @NonNull
     public final List<PackageInfo> getPackages() {
         return this.packages;
     }
 
-    public AppListAdapter(@NonNull2 List<? extends PackageInfo> packages, @NonNull2 PackageManager packageManager) {
+    public AppListAdapter(@NonNull List<? extends PackageInfo> packages, @NonNull PackageManager packageManager) {
         super();
         Analytics.checkParameter(packages, decodeText3(new byte[]{}, new byte[]{}));
         Analytics.checkParameter(packageManager, decodeText3(new byte[]{}, new byte[]{}));
@@ -47,8 +47,8 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
     }
 
     @Override
-    @NonNull2
-    public  VH onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NonNull
+    public  VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Analytics.checkParameter(parent, decodeText3(new byte[]{}, new byte[]{}));
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.l11lLlL1lLlL1lL1lL, parent, false);
         Analytics.checkValue(view, decodeText3(new byte[]{}, new byte[]{}));
@@ -56,7 +56,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 VH holder, int position) {
+    public void onBindViewHolder(@NonNull VH holder, int position) {
         Analytics.checkParameter(holder, decodeText3(new byte[]{}, new byte[]{}));
         PackageInfo info = this.packages.get(position);
         holder.getLabel().setText(info.applicationInfo.loadLabel(this.packageManager));
@@ -92,24 +92,24 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
     }
 
     public interface ScanResultCallback {
-        void onScanResult(int pos, @NonNull2 ScanResult result, @NonNull2 VH vh);
+        void onScanResult(int pos, @NonNull ScanResult result, @NonNull VH vh);
     }
 
     public static final class VH extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NonNull
         private final ImageView icon;
-        @NonNull2
+        @NonNull
         private final TextView label;
-        @NonNull2
+        @NonNull
         public final TextView getLabel() {
             return this.label;
         }
-        @NonNull2
+        @NonNull
         public final ImageView getIcon() {
             return this.icon;
         }
 
-        public VH(@NonNull2 View itemView) {
+        public VH(@NonNull View itemView) {
             super(itemView);
             Analytics.checkParameter(itemView, decodeText1(new byte[]{}, new byte[]{}));
             View found = itemView.findViewById(R.id.nnNnnnNnNnNnNnnnNnN);

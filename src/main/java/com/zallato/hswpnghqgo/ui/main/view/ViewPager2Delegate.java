@@ -8,29 +8,29 @@ import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
 import unnamed.DefaultCtorMarker;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PageSelector;
 
 public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implements PageSelector {
-   @Nullable2
+   @Nullable
    private final DslTabLayout tabLayout;
-   @NonNull2
+   @NonNull
    private final ViewPager2 pager;
-   @NonNull2
+   @NonNull
    public static final ViewPager2Delegate.Companion Companion = new ViewPager2Delegate.Companion(null);
 
-   @Nullable2
+   @Nullable
    public final DslTabLayout getTabLayout() {
       return this.tabLayout;
    }
 
-   @NonNull2
+   @NonNull
    public final ViewPager2 getPager() {
       return this.pager;
    }
 
-   public ViewPager2Delegate(@NonNull2 ViewPager2 pager, @Nullable2 DslTabLayout tabLayout) {
+   public ViewPager2Delegate(@NonNull ViewPager2 pager, @Nullable DslTabLayout tabLayout) {
       super();
       Analytics.checkParameter(pager, decodeXor(new byte[]{}, new byte[]{}));
       this.pager = pager;
@@ -128,7 +128,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
          return data;
       }
 
-      public final void attach(@NonNull2 ViewPager2 pager, @Nullable2 DslTabLayout tabLayout) {
+      public final void attach(@NonNull ViewPager2 pager, @Nullable DslTabLayout tabLayout) {
          Analytics.checkParameter(pager, decodeXor(new byte[]{}, new byte[]{}));
          new ViewPager2Delegate(pager, tabLayout);
       }

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
 import unnamed.DefaultCtorMarker;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class CombineWebViewActivity$Companion {
 
@@ -37,7 +37,7 @@ public final class CombineWebViewActivity$Companion {
         return src;
     }
 
-    public final void start(@NonNull2 Context context, int type) {
+    public final void start(@NonNull Context context, int type) {
         Analytics.checkNotNullParameter(context, decodeString(
                 new byte[] { },
                 new byte[] { }

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.Analytics;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import kotlin.text.StringsKt;
 
 public final class CombineWebViewActivity$onResume$1 implements SearchView.OnQueryTextListener {
@@ -40,12 +40,12 @@ public final class CombineWebViewActivity$onResume$1 implements SearchView.OnQue
     }
 
     @Override
-    public boolean onQueryTextSubmit(@Nullable2 String query) {
+    public boolean onQueryTextSubmit(@Nullable String query) {
         return false;
     }
 
     @Override
-    public boolean onQueryTextChange(@Nullable2 String newText) {
+    public boolean onQueryTextChange(@Nullable String newText) {
         BaseQuickAdapter baseQuickAdapter = CombineWebViewActivity.getNodeAdapter(this.activity);
         if (baseQuickAdapter == null) {
             Analytics.throwNpe(decodeString(

@@ -26,11 +26,11 @@ import java.util.List;
 import unnamed.Analytics;
 import unnamed.JsonParser;
 import kotlin.collections.CollectionsKt;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class CombineWebViewActivity extends AppCompatActivity {
-    @NonNull2
+    @NonNull
     public static final CombineWebViewActivity$Companion Companion = new CombineWebViewActivity$Companion(null);
 
     public NodeAdapter nodeAdapter;
@@ -98,7 +98,7 @@ public final class CombineWebViewActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         CombineWebViewActivity context;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_note_list);
