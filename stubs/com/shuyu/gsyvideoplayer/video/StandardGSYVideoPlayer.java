@@ -1,7 +1,7 @@
 /*
  * Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (a video renderer over native players, not served): a black
  * frame with a back button and the title. It records the source, the title and the play state; the states keep
- * GSY's numbers. Members under the names the app calls.
+ * GSY's numbers.
  */
 package com.shuyu.gsyvideoplayer.video;
 
@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.shuyu.gsyvideoplayer.oOoOOoOoOoOooOoooo;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 public class StandardGSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
@@ -35,16 +35,15 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         addView(titleTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
-    /** setUp(url, cacheWithPlay, title) */
-    public boolean llLlLl11111lLlLlL(String url, boolean cacheWithPlay, String title) {
+    public boolean setUp(String url, boolean cacheWithPlay, String title) {
         this.url = url;
         titleTextView.setText(title);
         return true;
     }
 
-    /** startPlayLogic(): this player becomes the manager's one playing video. */
-    public void nnNnNmnmmnnNnNmm() {
-        oOoOOoOoOoOooOoooo.l11lL1llLll11l().setListener(this);
+    /** This player becomes the manager's one playing video. */
+    public void startPlayLogic() {
+        GSYVideoManager.instance().setListener(this);
         currentState = CURRENT_STATE_PLAYING;
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.entity.DanceBean;
-import com.shuyu.gsyvideoplayer.oOoOOoOoOoOooOoooo;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import io.rong.push.notification.RongBridgeActivity;
@@ -50,12 +50,12 @@ public final class DYCallbackActivity extends RongBridgeActivity {
         buildItemList();
 
         videoPlayer = (StandardGSYVideoPlayer) findViewById(R.id.video_player);
-        videoPlayer.llLlLl11111lLlLlL(getDanceBean().getVideoUrl(), true, getDanceBean().getTitle());
+        videoPlayer.setUp(getDanceBean().getVideoUrl(), true, getDanceBean().getTitle());
         // 隐藏返回按钮
         videoPlayer.getBackButton().setVisibility(View.GONE);
         videoPlayer.setIsTouchWiget(true);
         // 开始播放
-        videoPlayer.nnNnNmnmmnnNnNmm();
+        videoPlayer.startPlayLogic();
 
         // 关闭点击按钮
         ((ImageView) findViewById(R.id.iv_close)).setOnClickListener(v -> {
@@ -74,7 +74,7 @@ public final class DYCallbackActivity extends RongBridgeActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        oOoOOoOoOoOooOoooo.oOOOoOoOOoOoOoOooOoo();
+        GSYVideoManager.releaseAllVideos();
     }
     @Override
     public void onPause() {
@@ -112,7 +112,7 @@ public final class DYCallbackActivity extends RongBridgeActivity {
         list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 1));
         list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 0));
 
-        oOoOOoOoOoOooOoooo.l11lL1llLll11l().nnNnNmnmmnnNnNmm(list);
+        GSYVideoManager.instance().setOptionModelList(list);
     }
 
     public static String decryptString(byte[] data, byte[] key) {
