@@ -8,7 +8,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import java.util.List;
 
-import unnamed.OptionModel;
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
 
 public class GSYVideoManager {
     private static final GSYVideoManager INSTANCE = new GSYVideoManager();
@@ -26,7 +26,7 @@ public class GSYVideoManager {
         }
     }
 
-    public void setOptionModelList(List<OptionModel> list) {
+    public void setOptionModelList(List<VideoOptionModel> list) {
     }
 
     public void setListener(StandardGSYVideoPlayer player) {

@@ -8,6 +8,9 @@ import android.widget.ImageView;
 import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.entity.DanceBean;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
+import com.shuyu.gsyvideoplayer.player.IjkPlayerManager;
+import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import io.rong.push.notification.RongBridgeActivity;
@@ -16,11 +19,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ImplementationHolder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.OptionModel;
-import unnamed.PlayerImplementation;
 
 public final class DYCallbackActivity extends RongBridgeActivity {
     @NonNull
@@ -91,26 +91,26 @@ public final class DYCallbackActivity extends RongBridgeActivity {
      */
     public final void buildItemList() {
 
-        ImplementationHolder.setImplementationClass(PlayerImplementation.class);
-        List<OptionModel> list = new ArrayList<>();
-        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 1));
-        list.add(new OptionModel(1, decryptString(new byte[] {}, new byte[] {}), 200));
-        list.add(new OptionModel(1, decryptString(new byte[] {}, new byte[] {}), 1));
-        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 0));
-        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 120));
-        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 1));
-        list.add(new OptionModel(2, decryptString(new byte[] {}, new byte[] {}), 48));
-        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 0));
-        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 2));
-        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 30));
-        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 1));
+        PlayerFactory.setPlayManager(IjkPlayerManager.class);
+        List<VideoOptionModel> list = new ArrayList<>();
+        list.add(new VideoOptionModel(4, decryptString(new byte[] {}, new byte[] {}), 1));
+        list.add(new VideoOptionModel(1, decryptString(new byte[] {}, new byte[] {}), 200));
+        list.add(new VideoOptionModel(1, decryptString(new byte[] {}, new byte[] {}), 1));
+        list.add(new VideoOptionModel(4, decryptString(new byte[] {}, new byte[] {}), 0));
+        list.add(new VideoOptionModel(4, decryptString(new byte[] {}, new byte[] {}), 120));
+        list.add(new VideoOptionModel(4, decryptString(new byte[] {}, new byte[] {}), 1));
+        list.add(new VideoOptionModel(2, decryptString(new byte[] {}, new byte[] {}), 48));
+        list.add(new VideoOptionModel(4, decryptString(new byte[] {}, new byte[] {}), 0));
+        list.add(new VideoOptionModel(4, decryptString(new byte[] {}, new byte[] {}), 2));
+        list.add(new VideoOptionModel(4, decryptString(new byte[] {}, new byte[] {}), 30));
+        list.add(new VideoOptionModel(4, decryptString(new byte[] {}, new byte[] {}), 1));
 
-        list.add(new OptionModel(1, decryptString(new byte[] {}, new byte[] {}), decryptString(new byte[] {}, new byte[] {})));
-        list.add(new OptionModel(1, decryptString(new byte[] {}, new byte[] {}), decryptString(new byte[] {}, new byte[] {})));
-        list.add(new OptionModel(1, decryptString(new byte[] {}, new byte[] {}), 100));
+        list.add(new VideoOptionModel(1, decryptString(new byte[] {}, new byte[] {}), decryptString(new byte[] {}, new byte[] {})));
+        list.add(new VideoOptionModel(1, decryptString(new byte[] {}, new byte[] {}), decryptString(new byte[] {}, new byte[] {})));
+        list.add(new VideoOptionModel(1, decryptString(new byte[] {}, new byte[] {}), 100));
 
-        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 1));
-        list.add(new OptionModel(4, decryptString(new byte[] {}, new byte[] {}), 0));
+        list.add(new VideoOptionModel(4, decryptString(new byte[] {}, new byte[] {}), 1));
+        list.add(new VideoOptionModel(4, decryptString(new byte[] {}, new byte[] {}), 0));
 
         GSYVideoManager.instance().setOptionModelList(list);
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for GSYVideoPlayer's player engine (IjkPlayerManager over the native ijkplayer, not served): only named.
  */
-package unnamed;
+package com.shuyu.gsyvideoplayer.player;
 
-public class PlayerImplementation {
+public class IjkPlayerManager {
 }

@@ -2,12 +2,12 @@
  * Stand-in for GSYVideoPlayer's VideoOptionModel (not served): one option of the native player, (category, name,
  * value) with an int or a String value; the stand-in player has no native player to take it.
  */
-package unnamed;
+package com.shuyu.gsyvideoplayer.model;
 
-public class OptionModel {
-    public OptionModel(int category, String name, int value) {
+public class VideoOptionModel {
+    public VideoOptionModel(int category, String name, int value) {
     }
 
-    public OptionModel(int category, String name, String value) {
+    public VideoOptionModel(int category, String name, String value) {
     }
 }
