@@ -3,6 +3,7 @@ package com.zallato.hswpnghqgo.ui.main.view;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.angcyo.tablayout.DslTabLayout;
+import com.angcyo.tablayout.ViewPagerDelegate;
 
 import java.nio.charset.StandardCharsets;
 
@@ -10,9 +11,8 @@ import unnamed.Analytics;
 import unnamed.DefaultCtorMarker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.PageSelector;
 
-public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implements PageSelector {
+public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implements ViewPagerDelegate {
    @Nullable
    private final DslTabLayout tabLayout;
    @NonNull
@@ -65,12 +65,12 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
    }
 
    @Override
-   public void selectPage(int from, int to, boolean smooth, boolean notify) {
+   public void onSetCurrentItem(int from, int to, boolean reselect, boolean fromUser) {
       this.pager.setCurrentItem(to, Math.abs(to - from) <= 1);
    }
 
    @Override
-   public int getCurrentPage() {
+   public int onGetCurrentItem() {
       return this.pager.getCurrentItem();
    }
 
@@ -78,7 +78,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
    public void onPageScrollStateChanged(int state) {
       DslTabLayout tabLayout = this.tabLayout;
       if (tabLayout != null) {
-         tabLayout.i1iIiiI1iIiIiI1iI1(state);
+         tabLayout.onPageScrollStateChanged(state);
       }
 
    }
@@ -87,7 +87,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
       DslTabLayout tabLayout = this.tabLayout;
       if (tabLayout != null) {
-         tabLayout.nmnnNmnnNmnmnN(position, positionOffset, positionOffsetPixels);
+         tabLayout.onPageScrolled(position, positionOffset, positionOffsetPixels);
       }
 
    }
@@ -96,7 +96,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
    public void onPageSelected(int position) {
       DslTabLayout tabLayout = this.tabLayout;
       if (tabLayout != null) {
-         tabLayout.l11llll1lLl(position);
+         tabLayout.onPageSelected(position);
       }
 
    }
