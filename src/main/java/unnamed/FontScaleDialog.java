@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.jaygoo.widget.OnRangeChangedListener;
 import com.jaygoo.widget.RangeSeekBar;
 import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.entity.SpConstants;
@@ -41,17 +42,17 @@ public final class FontScaleDialog extends Dialog {
 		final RangeSeekBar seekBar = this.findViewById(R.id.seek_bar_font_scale);
 		final float savedScale = MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_NORMAL());
 		if (savedScale == SpConstants.INSTANCE.getFONT_SCALE_SMALL()) {
-			seekBar.iiIiIiiiiiIiiiiI(0.0F, 0.0F);
+			seekBar.setProgress(0.0F, 0.0F);
 		} else if (savedScale == SpConstants.INSTANCE.getFONT_SCALE_NORMAL()) {
-			seekBar.iiIiIiiiiiIiiiiI(50.0F, 50.0F);
+			seekBar.setProgress(50.0F, 50.0F);
 		} else if (savedScale == SpConstants.INSTANCE.getFONT_SCALE_BIG()) {
-			seekBar.iiIiIiiiiiIiiiiI(100.0F, 100.0F);
+			seekBar.setProgress(100.0F, 100.0F);
 		}
 
 		final FontScaleDialog dialog = this;
 		final ImageView confirmButton = this.findViewById(R.id.iv_confirm);
 		confirmButton.setOnClickListener(view -> confirmScale(dialog, view));
-		seekBar.setOnRangeChangedListener(new RangeChangeListener() {
+		seekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
 			@Override
 			public void onRangeChanged(@Nullable RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
 				decodeString(new byte[]{}, new byte[]{});

@@ -1,7 +1,6 @@
 /*
  * Stand-in for jaygoo RangeSeekBar (not on Maven Central), single-thumb mode only: values 0..100, a drag or tap
- * moves the thumb, bonded to the nearest step when app:rsb_steps is set, and reports to the listener. Members under the
- * names the app calls.
+ * moves the thumb, bonded to the nearest step when app:rsb_steps is set, and reports to the listener.
  */
 package com.jaygoo.widget;
 
@@ -16,13 +15,11 @@ import android.view.View;
 
 import com.prisanex.app.R;
 
-import unnamed.RangeChangeListener;
-
 public class RangeSeekBar extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int steps;
     private float value;
-    private RangeChangeListener listener;
+    private OnRangeChangedListener listener;
 
     public RangeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -31,8 +28,7 @@ public class RangeSeekBar extends View {
         a.recycle();
     }
 
-    /** setProgress(leftValue, rightValue) */
-    public void iiIiIiiiiiIiiiiI(float leftValue, float rightValue) {
+    public void setProgress(float leftValue, float rightValue) {
         value = Math.max(0f, Math.min(100f, leftValue));
         invalidate();
         if (listener != null) {
@@ -40,7 +36,7 @@ public class RangeSeekBar extends View {
         }
     }
 
-    public void setOnRangeChangedListener(RangeChangeListener listener) {
+    public void setOnRangeChangedListener(OnRangeChangedListener listener) {
         this.listener = listener;
     }
 

@@ -1,12 +1,9 @@
 /*
- * Stand-in for jaygoo RangeSeekBar's OnRangeChangedListener (the library is not on Maven Central),
- * under the name its caller uses.
+ * Stand-in for jaygoo RangeSeekBar's OnRangeChangedListener (the library is not on Maven Central).
  */
-package unnamed;
+package com.jaygoo.widget;
 
-import com.jaygoo.widget.RangeSeekBar;
-
-public interface RangeChangeListener {
+public interface OnRangeChangedListener {
     void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser);
 
     void onStartTrackingTouch(RangeSeekBar view, boolean isLeft);
