@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekView;
 
 public final class CalendarSchemeView extends WeekView {
@@ -38,7 +39,7 @@ public final class CalendarSchemeView extends WeekView {
     }
 
     @Override
-    public boolean onDrawSelected(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         mSelectedPaint.setStyle(Paint.Style.FILL);
         canvas.drawRect(x + margin, margin,
                 x + mItemWidth - margin,
@@ -55,7 +56,7 @@ public final class CalendarSchemeView extends WeekView {
     }
 
     @Override
-    public void onDrawText(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme, boolean isSelected) {
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         int cx = x + mItemWidth / 2;
 
         int top = -mItemHeight / 6;
@@ -80,7 +81,7 @@ public final class CalendarSchemeView extends WeekView {
     }
 
     @Override
-    public void onDrawScheme(Canvas canvas, CalendarDay calendar, int x) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         fillPaint.setColor(calendar.getSchemeColor());
         canvas.drawCircle(mItemWidth + x - margin - circleRadius / 2, circleRadius + margin, circleRadius, fillPaint);
         canvas.drawText(calendar.getScheme(), x + mItemWidth - margin - circleRadius / 2 - measureTextWidth(calendar.getScheme()) / 2,

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.haibin.calendarview.Calendar;
 import com.zallato.hswpnghqgo.views.FlashButton;
 
 import java.util.ArrayList;
@@ -134,9 +135,15 @@ public class CustomViewsTest {
     @Test
     public void weekRowFillsTheSelectedDayAndCirclesSchemedDays() {
         CalendarSchemeView week = new CalendarSchemeView(context);
-        List<CalendarDay> days = new ArrayList<>();
+        List<Calendar> days = new ArrayList<>();
         for (int day = 1; day <= 7; day++) {
-            days.add(new CalendarDay(day, "", day == 2 ? " " : "", Color.GREEN, false, true));
+            Calendar calendar = new Calendar();
+            calendar.setDay(day);
+            calendar.setLunar("");
+            calendar.setScheme(day == 2 ? " " : "");
+            calendar.setSchemeColor(Color.GREEN);
+            calendar.setCurrentMonth(true);
+            days.add(calendar);
         }
         week.setup(days, 0);
         week.layout(0, 0, 700, 100);

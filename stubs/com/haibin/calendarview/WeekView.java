@@ -12,8 +12,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CalendarDay;
-
 public abstract class WeekView extends View {
     protected final Paint mCurMonthTextPaint = textPaint(0xFF111111, 14);
     protected final Paint mOtherMonthTextPaint = textPaint(0xFFB0B0B0, 14);
@@ -29,7 +27,7 @@ public abstract class WeekView extends View {
     protected int mItemWidth;
     protected int mItemHeight;
     protected float mTextBaseLine;
-    private final List<CalendarDay> items = new ArrayList<>();
+    private final List<Calendar> items = new ArrayList<>();
     private int currentItem = -1;
 
     public WeekView(Context context) {
@@ -45,7 +43,7 @@ public abstract class WeekView extends View {
     }
 
     /** The seven days to show and the index of the selected one (-1: none). */
-    public void setup(List<CalendarDay> days, int selected) {
+    public void setup(List<Calendar> days, int selected) {
         items.clear();
         items.addAll(days);
         currentItem = selected;
@@ -59,7 +57,7 @@ public abstract class WeekView extends View {
         Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
         mTextBaseLine = mItemHeight / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
         for (int i = 0; i < items.size(); i++) {
-            CalendarDay day = items.get(i);
+            Calendar day = items.get(i);
             int x = i * mItemWidth;
             boolean selected = i == currentItem;
             boolean drawScheme = !selected;
@@ -73,9 +71,9 @@ public abstract class WeekView extends View {
         }
     }
 
-    protected abstract boolean onDrawSelected(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme);
 
-    protected abstract void onDrawScheme(Canvas canvas, CalendarDay calendar, int x);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x);
 
-    protected abstract void onDrawText(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
 }
