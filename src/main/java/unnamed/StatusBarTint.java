@@ -14,6 +14,7 @@ import com.zallato.hswpnghqgo.init.App;
 
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarTint {
@@ -33,7 +34,7 @@ public final class StatusBarTint {
 		this.activity = activity;
 	}
 
-	public StatusBarTint(Activity activity, DefaultCtorMarker marker) {
+	public StatusBarTint(Activity activity, DefaultConstructorMarker marker) {
 		this(activity);
 	}
 
@@ -134,7 +135,7 @@ public final class StatusBarTint {
 		@NonNull
 		public final StatusBarTint create(@NonNull Activity activity) {
 			Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
-			return new StatusBarTint(activity, (DefaultCtorMarker) null);
+			return new StatusBarTint(activity, (DefaultConstructorMarker) null);
 		}
 
 		public final boolean isEnabled() {
@@ -162,7 +163,7 @@ public final class StatusBarTint {
             return data;
         }
 
-        public ConfigImpl(DefaultCtorMarker marker) {
+        public ConfigImpl(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

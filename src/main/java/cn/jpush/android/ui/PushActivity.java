@@ -17,7 +17,7 @@ import com.zallato.hswpnghqgo.views.CustomEditText;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.JsonParser;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -81,7 +81,7 @@ public final class PushActivity extends AppCompatActivity {
         private Companion() {
         }
 
-        public Companion(DefaultCtorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -7,14 +7,14 @@ import com.zallato.hswpnghqgo.entity.DanceBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.NonNull;
 
 public final class DYCallbackActivity$Companion {
     private DYCallbackActivity$Companion() {
     }
 
-    public DYCallbackActivity$Companion(DefaultCtorMarker marker) {
+    public DYCallbackActivity$Companion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FontScaleManager;
 import androidx.annotation.NonNull;
 
@@ -29,7 +29,7 @@ public final class App extends Application {
         private Companion() {
         }
 
-        public Companion(DefaultCtorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

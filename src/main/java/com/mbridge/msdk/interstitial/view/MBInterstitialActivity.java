@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.AdCallback;
 import unnamed.AdConfig;
 import unnamed.AdManager;
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.NonNull;
 
 /**
@@ -42,7 +42,7 @@ public final class MBInterstitialActivity extends AppCompatActivity {
         private Companion() {
         }
 
-        public Companion(DefaultCtorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,14 +2,14 @@ package com.valratra.im.uikit.interfaces;
 
 import android.net.Uri;
 
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.NonNull;
 
 public final class UserDataProvider$UserInfoProvider$Companion {
     private UserDataProvider$UserInfoProvider$Companion() {
     }
 
-    public UserDataProvider$UserInfoProvider$Companion(DefaultCtorMarker defaultCtorMarker) {
+    public UserDataProvider$UserInfoProvider$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.io.TextStreamsKt;
 import unnamed.Analytics;
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.JsonParser;
 import androidx.annotation.NonNull;
 
@@ -64,7 +64,7 @@ public final class DanceFragment extends BaseFragment {
         private Companion() {
         }
 
-        public Companion(DefaultCtorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

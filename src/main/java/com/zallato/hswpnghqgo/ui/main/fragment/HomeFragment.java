@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import unnamed.Analytics;
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.Nullable;
 import unnamed.PowerDataCache;
 import androidx.annotation.NonNull;
@@ -313,7 +313,7 @@ public final class HomeFragment extends Fragment {
         private Factory() {
         }
 
-        public Factory(DefaultCtorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

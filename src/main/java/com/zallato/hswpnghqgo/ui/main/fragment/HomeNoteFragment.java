@@ -28,7 +28,7 @@ import java.util.List;
 
 import unnamed.Analytics;
 import java.util.Collections;
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.JsonArray;
 import unnamed.JsonObject;
 import unnamed.JsonParser;
@@ -448,7 +448,7 @@ public final class HomeNoteFragment extends Fragment {
             return new HomeNoteFragment();
         }
 
-        public Factory(DefaultCtorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Analytics;
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FontScaleDialog;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -241,7 +241,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
             return new InfoFragment();
         }
 
-        public Companion(DefaultCtorMarker defaultCtorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -13,7 +13,7 @@ import com.zallato.hswpnghqgo.ui.main.view.ViewPager2Delegate;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.NonNull;
 
 public final class MainDanceFragment extends BaseFragment {
@@ -60,7 +60,7 @@ public final class MainDanceFragment extends BaseFragment {
             return new MainDanceFragment();
         }
 
-        public Companion(DefaultCtorMarker defaultCtorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

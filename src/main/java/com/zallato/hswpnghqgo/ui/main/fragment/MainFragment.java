@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 
 import unnamed.Analytics;
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.Nullable;
 import unnamed.PowerDataCache;
 import androidx.annotation.NonNull;
@@ -75,7 +75,7 @@ public final class MainFragment extends Fragment {
         private Factory() {
         }
 
-        public Factory(DefaultCtorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -23,7 +23,7 @@ import com.zallato.hswpnghqgo.ui.main.adapter.VestJumpAppAdapter;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.annotation.Nullable;
@@ -108,7 +108,7 @@ public final class VestJumpAppFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(DefaultCtorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

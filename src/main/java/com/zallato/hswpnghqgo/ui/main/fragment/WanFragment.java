@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import me.jessyan.autosize.internal.CustomAdapt;
 
 import unnamed.Analytics;
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.NonNull;
 import unnamed.PopupHelper;
 
@@ -80,7 +80,7 @@ private static final void onSecondButtonClick(WanFragment $this_with, View $view
         private Companion() {
         }
 
-        public Companion(DefaultCtorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

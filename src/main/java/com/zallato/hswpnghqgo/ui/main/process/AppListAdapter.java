@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import unnamed.Analytics;
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.NonNull;
 
 public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH> {
@@ -145,7 +145,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         private Companion() {
         }
 
-        public Companion(DefaultCtorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

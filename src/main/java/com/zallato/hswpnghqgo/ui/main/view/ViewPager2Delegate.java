@@ -8,7 +8,7 @@ import com.angcyo.tablayout.ViewPagerDelegate;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -133,7 +133,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
          new ViewPager2Delegate(pager, tabLayout);
       }
 
-      public Companion(DefaultCtorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

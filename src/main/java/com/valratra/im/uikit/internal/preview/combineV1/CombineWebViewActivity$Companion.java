@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import unnamed.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.NonNull;
 
 public final class CombineWebViewActivity$Companion {
@@ -14,7 +14,7 @@ public final class CombineWebViewActivity$Companion {
     private CombineWebViewActivity$Companion() {
     }
 
-    public CombineWebViewActivity$Companion(DefaultCtorMarker marker) {
+    public CombineWebViewActivity$Companion(DefaultConstructorMarker marker) {
         this();
     }
 
