@@ -18,7 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.UUID;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.JsonParser;
+import com.blankj.utilcode.util.GsonUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -55,7 +55,7 @@ public final class PushActivity extends AppCompatActivity {
     }
 
     private static LinkedHashSet<NoteItem> readNotes() {
-        NoteItems saved = JsonParser.fromJson(MMKV.defaultMMKV()
+        NoteItems saved = GsonUtils.fromJson(MMKV.defaultMMKV()
                 .getString(HomeNoteFragment.decodeString(new byte[]{}, new byte[]{}), ""), NoteItems.class);
         return saved != null ? saved.getNodes() : new LinkedHashSet<>();
     }

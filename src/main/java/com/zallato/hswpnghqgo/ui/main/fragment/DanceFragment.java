@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.io.TextStreamsKt;
 import unnamed.Analytics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.JsonParser;
+import com.blankj.utilcode.util.GsonUtils;
 import androidx.annotation.NonNull;
 
 /**
@@ -52,7 +52,7 @@ public final class DanceFragment extends BaseFragment {
 
     private List<DanceBean> loadDances(int category) {
         try (Reader reader = new InputStreamReader(getResources().openRawResource(R.raw.dance), StandardCharsets.UTF_8)) {
-            DanceBean[][] categories = JsonParser.fromJson(TextStreamsKt.readText(reader), DanceBean[][].class);
+            DanceBean[][] categories = GsonUtils.fromJson(TextStreamsKt.readText(reader), DanceBean[][].class);
             return new ArrayList<>(Arrays.asList(categories[category]));
         } catch (IOException e) {
             return new ArrayList<>();

@@ -31,7 +31,7 @@ import java.util.Collections;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.JsonArray;
 import unnamed.JsonObject;
-import unnamed.JsonParser;
+import com.blankj.utilcode.util.GsonUtils;
 import unnamed.Lists;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -262,7 +262,7 @@ public final class HomeNoteFragment extends Fragment {
         NoteItems noteData;
         Iterable nodes;
         if (string != null) {
-            noteData = (NoteItems) JsonParser.fromJson(string, NoteItems.class);
+            noteData = (NoteItems) GsonUtils.fromJson(string, NoteItems.class);
             if (noteData != null) {
                 nodes = noteData.getNodes();
             } else {

@@ -24,7 +24,7 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.Analytics;
-import unnamed.JsonParser;
+import com.blankj.utilcode.util.GsonUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -147,7 +147,7 @@ public final class CombineWebViewActivity extends AppCompatActivity {
                 ""
         );
         if (json != null) {
-            NoteItems noteItems = JsonParser.fromJson(json, NoteItems.class);
+            NoteItems noteItems = GsonUtils.fromJson(json, NoteItems.class);
             Iterable nodes = noteItems != null ? noteItems.getNodes() : null;
             if (nodes != null) {
                 Collection filtered = new ArrayList();
