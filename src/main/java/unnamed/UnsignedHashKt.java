@@ -58,7 +58,7 @@ public final class UnsignedHashKt {
    )
    @InlineOnly
    public static final int unsignedFloatHash(float $this$unsignedfloatHash) {
-      return FloatDoubleHasher.hashFloat($this$unsignedfloatHash);
+      return Float.hashCode($this$unsignedfloatHash);
    }
 
    @SinceKotlin(
@@ -69,6 +69,6 @@ public final class UnsignedHashKt {
    )
    @InlineOnly
    public static final int unsignedDoubleHash(double $this$unsigneddoubleHash) {
-      return FloatDoubleHasher.hashDouble($this$unsigneddoubleHash);
+      return Double.hashCode($this$unsigneddoubleHash);
    }
 }
