@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A renderer's clock (no member of it is called). */
-public interface MediaClock {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A renderer's configuration (no member of it is used). */
-public final class RendererConfiguration {
-}
