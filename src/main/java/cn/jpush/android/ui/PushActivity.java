@@ -29,7 +29,7 @@ import androidx.annotation.Nullable;
  */
 public final class PushActivity extends AppCompatActivity {
     @NonNull
-    public static final Companion mnmmmmmMmMnmn = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     private static final String EXTRA_TYPE = "type";
     private static final String EXTRA_ID = "id";
 
@@ -86,7 +86,7 @@ public final class PushActivity extends AppCompatActivity {
         }
 
         /** Opens the editor on the note with this id (of this type). */
-        public final void nnNmnNnNmmnnNmnm(@NonNull Context context, int type, @NonNull String id) {
+        public final void start(@NonNull Context context, int type, @NonNull String id) {
             context.startActivity(new Intent(context, PushActivity.class)
                     .putExtra(EXTRA_TYPE, type).putExtra(EXTRA_ID, id));
         }

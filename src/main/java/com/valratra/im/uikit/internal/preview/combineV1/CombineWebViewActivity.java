@@ -92,7 +92,7 @@ public final class CombineWebViewActivity extends AppCompatActivity {
                 new byte[] { },
                 new byte[] { }
         )).append(noteItem);
-        PushActivity.mnmmmmmMmMnmn.nnNmnNnNmmnnNmnm(activity,
+        PushActivity.Companion.start(activity,
                 noteItem.getType(),
                 noteItem.getId());
     }
