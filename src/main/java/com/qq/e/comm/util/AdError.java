@@ -4,19 +4,19 @@ public class AdError {
   public AdError() {
   }
 
-  public AdError(int i, String str) {
-    this.mmMnmMmMmnnmMnmm = i;
-    this.oOoOOoOoOoOooOoooo = str;
+  public AdError(int errorCode, String errorMsg) {
+    this.errorCode = errorCode;
+    this.errorMsg = errorMsg;
   }
 
-  public String oOoOOoOoOoOooOoooo;
-  public int mmMnmMmMmnnmMnmm;
+  public String errorMsg;
+  public int errorCode;
 
   public int getErrorCode() {
-    return mmMnmMmMmnnmMnmm;
+    return errorCode;
   }
 
   public String getErrorMsg() {
-    return oOoOOoOoOoOooOoooo;
+    return errorMsg;
   }
 }
