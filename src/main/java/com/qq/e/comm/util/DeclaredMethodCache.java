@@ -3,7 +3,7 @@ package com.qq.e.comm.util;
 import java.util.HashMap;
 import java.util.Map;
 
-public class a_2 {
+public class DeclaredMethodCache {
   // caches whether a class declares a given method, keyed by class, method and parameter types
   public static final Map<String, Boolean> mmMnmMmMmnnmMnmm = new HashMap<>();
 
