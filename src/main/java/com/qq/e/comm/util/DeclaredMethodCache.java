@@ -5,34 +5,34 @@ import java.util.Map;
 
 public class DeclaredMethodCache {
   // caches whether a class declares a given method, keyed by class, method and parameter types
-  public static final Map<String, Boolean> mmMnmMmMmnnmMnmm = new HashMap<>();
+  public static final Map<String, Boolean> cache = new HashMap<>();
 
-  public static boolean a(Object x) {
-    return x == null ? false : mmMnmMmMmnnmMnmm(x.getClass(), "onRenderFail");
+  public static boolean hasOnRenderFail(Object listener) {
+    return listener == null ? false : declaresMethod(listener.getClass(), "onRenderFail");
   }
 
-  public static boolean b(Object x) {
-    return x == null ? false : mmMnmMmMmnnmMnmm(x.getClass(), "onRenderSuccess");
+  public static boolean hasOnRenderSuccess(Object listener) {
+    return listener == null ? false : declaresMethod(listener.getClass(), "onRenderSuccess");
   }
 
-  public static boolean mmMnmMmMmnnmMnmm(Class<?> args, String methodName, Class<?>... paramTypes) {
-    String key = args == null ? "" : (args.getName() + "#" + methodName);
-    if (args != null) {
+  public static boolean declaresMethod(Class<?> type, String methodName, Class<?>... paramTypes) {
+    String key = type == null ? "" : (type.getName() + "#" + methodName);
+    if (type != null) {
       for (Class<?> paramType : paramTypes) {
         key += ("_" + paramType.getName());
       }
     }
 
-    Boolean result = mmMnmMmMmnnmMnmm.get(key);
+    Boolean result = cache.get(key);
     if (result == null) {
       try {
-        args.getDeclaredMethod(methodName, paramTypes);
+        type.getDeclaredMethod(methodName, paramTypes);
         result = true;
       } catch (NoSuchMethodException e) {
         result = false;
       }
 
-      mmMnmMmMmnnmMnmm.put(key, result);
+      cache.put(key, result);
     }
 
     return Boolean.TRUE.equals(result);
