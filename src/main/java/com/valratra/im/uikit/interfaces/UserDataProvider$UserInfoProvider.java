@@ -51,7 +51,7 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
         Analytics.checkNotNullExpressionValue(userUri, decodeString(new byte[]{}, new byte[]{}));
         USER_URI = userUri;
 
-        UriMatcher uriMatcher = new UriMatcher(-1);
+        UriMatcher uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
         uriMatcher.addURI(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}), MATCH_TABLE);
         uriMatcher.addURI(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}), MATCH_AD);
         uriMatcher.addURI(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}), MATCH_INFO);
@@ -180,7 +180,7 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
         SharedPreferences preferences;
         Context context = getContext();
         if (context != null) {
-            preferences = context.getSharedPreferences(decodeString(new byte[]{}, new byte[]{}), 0);
+            preferences = context.getSharedPreferences(decodeString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         } else {
             preferences = null;
         }
@@ -192,7 +192,7 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
         SharedPreferences preferences;
         Context context = getContext();
         if (context != null) {
-            preferences = context.getSharedPreferences(decodeString(new byte[]{}, new byte[]{}), 0);
+            preferences = context.getSharedPreferences(decodeString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         } else {
             preferences = null;
         }
@@ -314,7 +314,7 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
                 }
                 result = 1;
                 break;
-            case 1:
+            case MATCH_TABLE:
                 SQLiteDatabase db = this.dbHelper.getWritableDatabase();
                 result = db.update(decodeString(new byte[]{}, new byte[]{}), values, selection, selectionArgs);
                 break;
