@@ -25,7 +25,7 @@ public final class ProviderCountHelper {
     public final void incrementCount(@NonNull Context context) {
         Intrinsics.checkNotNullParameter(context, AdManager.xorDecode(new byte[]{}, new byte[]{}));
         ContentResolver resolver = context.getContentResolver();
-        Uri uri = UserDataProvider$UserInfoProvider.companion.getUserUri();
+        Uri uri = UserDataProvider$UserInfoProvider.Companion.getUserUri();
         String column = UserDataProvider$UserInfoProvider.decodeString(new byte[]{}, new byte[]{});
         Integer count = null;
         Cursor cursor = resolver.query(uri, new String[]{column}, null, null, null);

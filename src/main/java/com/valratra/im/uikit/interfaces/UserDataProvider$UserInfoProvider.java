@@ -28,7 +28,7 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
     public static final int MATCH_TABLE = 1;
     public static final int MATCH_INFO = 3;
     @NonNull
-    public static final UserDataProvider$UserInfoProvider$Companion companion;
+    public static final UserDataProvider$UserInfoProvider$Companion Companion;
     @NonNull
     public static final Uri INFO_URI;
     @NonNull
@@ -40,7 +40,7 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
     public UserDataProvider$UserInfoProvider$AdDatabaseHelper dbHelper;
 
     static {
-        companion = new UserDataProvider$UserInfoProvider$Companion(null);
+        Companion = new UserDataProvider$UserInfoProvider$Companion(null);
         Uri infoUri = Uri.parse(decodeString(new byte[]{}, new byte[]{}));
         Analytics.checkNotNullExpressionValue(infoUri, decodeString(new byte[]{}, new byte[]{}));
         INFO_URI = infoUri;
@@ -273,7 +273,7 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
 
     @Override
     public int update(@NonNull Uri uri, @Nullable ContentValues values, @Nullable String selection, @Nullable String[] selectionArgs) {
-        boolean z = false;
+        boolean enabled = false;
         Analytics.checkNotNullParameter(uri, decodeString(new byte[]{}, new byte[]{}));
 
         int match = URI_MATCHER.match(uri);
@@ -283,11 +283,11 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
                 if (values != null) {
                     Boolean bool = values.getAsBoolean(decodeString(new byte[]{}, new byte[]{}));
                     if (bool != null) {
-                        z = bool;
+                        enabled = bool;
                     }
                 }
 
-                this.setAdFlag(z);
+                this.setAdFlag(enabled);
                 Context context = this.getContext();
                 if (context != null) {
                     ContentResolver resolver = context.getContentResolver();
@@ -301,10 +301,10 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
                 if (values != null) {
                     Boolean bool = values.getAsBoolean(decodeString(new byte[]{}, new byte[]{}));
                     if (bool != null) {
-                        z = bool;
+                        enabled = bool;
                     }
                 }
-                this.setInfoFlag(z);
+                this.setInfoFlag(enabled);
                 Context context1 = this.getContext();
                 if (context1 != null) {
                     ContentResolver resolver = context1.getContentResolver();

@@ -26,7 +26,7 @@ public class UserInfoProviderTest {
         flag.put(UserDataProvider$UserInfoProvider.decodeString(new byte[]{}, new byte[]{}), true);
         // its ad/info/user URIs all parse from "" and its three patterns are all ("", ""), which no URI matches:
         // each route throws at the matcher, before the ad flag (set here through the ad URI) or the table is touched
-        Uri ad = UserDataProvider$UserInfoProvider.companion.getAdUri();
+        Uri ad = UserDataProvider$UserInfoProvider.Companion.getAdUri();
         assertThrows(IllegalArgumentException.class, () -> provider.insert(ad, flag));
         assertThrows(IllegalArgumentException.class, () -> provider.update(ad, flag, null, null));
         assertThrows(IllegalArgumentException.class, () -> provider.query(ad, null, null, null, null));
