@@ -122,103 +122,103 @@ public final class HomeNoteFragment extends Fragment {
     @NonNull
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Analytics.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
-        View inflate = inflater.inflate(R.layout.llLlLll1lLlL11l, container, false);
-        View findViewById = inflate.findViewById(R.id.iiIiI1iiIiiiiii);
-        Analytics.checkNotNullExpressionValue(findViewById, decodeString(new byte[]{}, new byte[]{}));
-        this.moreButton = (TextView) findViewById;
-        View findViewById2 = inflate.findViewById(R.id.llLlL1llL11lLl);
-        Analytics.checkNotNullExpressionValue(findViewById2, decodeString(new byte[]{}, new byte[]{}));
-        this.editButton = (TextView) findViewById2;
-        View findViewById3 = inflate.findViewById(R.id.llLlLllLl1llL1lL);
-        Analytics.checkNotNullExpressionValue(findViewById3, decodeString(new byte[]{}, new byte[]{}));
-        this.titleText = (TextView) findViewById3;
-        View findViewById4 = inflate.findViewById(R.id.i11ii1iiI11iIiI);
-        Analytics.checkNotNullExpressionValue(findViewById4, decodeString(new byte[]{}, new byte[]{}));
-        this.tagsText = (TextView) findViewById4;
-        View findViewById5 = inflate.findViewById(R.id.l1llLlL11llll1);
-        Analytics.checkNotNullExpressionValue(findViewById5, decodeString(new byte[]{}, new byte[]{}));
-        this.historyLayout = (RelativeLayout) findViewById5;
-        View findViewById6 = inflate.findViewById(R.id.mmMmnmnmnmnnn);
-        Analytics.checkNotNullExpressionValue(findViewById6, decodeString(new byte[]{}, new byte[]{}));
-        this.footerLayout = (RelativeLayout) findViewById6;
-        View findViewById7 = inflate.findViewById(R.id.nmnnnmnnmmmm);
-        Analytics.checkNotNullExpressionValue(findViewById7, decodeString(new byte[]{}, new byte[]{}));
-        this.latestNoteText = (TextView) findViewById7;
-        View findViewById8 = inflate.findViewById(R.id.mnmmMnnnmMmMmMmMm);
-        Analytics.checkNotNullExpressionValue(findViewById8, decodeString(new byte[]{}, new byte[]{}));
-        this.secondNoteView = (TextView) findViewById8;
-        View findViewById9 = inflate.findViewById(R.id.nnNnNmnNnNmnnnnNm);
-        Analytics.checkNotNullExpressionValue(findViewById9, decodeString(new byte[]{}, new byte[]{}));
-        this.summaryText = (TextView) findViewById9;
+        View view = inflater.inflate(R.layout.llLlLll1lLlL11l, container, false);
+        View more = view.findViewById(R.id.iiIiI1iiIiiiiii);
+        Analytics.checkNotNullExpressionValue(more, decodeString(new byte[]{}, new byte[]{}));
+        this.moreButton = (TextView) more;
+        View edit = view.findViewById(R.id.llLlL1llL11lLl);
+        Analytics.checkNotNullExpressionValue(edit, decodeString(new byte[]{}, new byte[]{}));
+        this.editButton = (TextView) edit;
+        View title = view.findViewById(R.id.llLlLllLl1llL1lL);
+        Analytics.checkNotNullExpressionValue(title, decodeString(new byte[]{}, new byte[]{}));
+        this.titleText = (TextView) title;
+        View tags = view.findViewById(R.id.i11ii1iiI11iIiI);
+        Analytics.checkNotNullExpressionValue(tags, decodeString(new byte[]{}, new byte[]{}));
+        this.tagsText = (TextView) tags;
+        View history = view.findViewById(R.id.l1llLlL11llll1);
+        Analytics.checkNotNullExpressionValue(history, decodeString(new byte[]{}, new byte[]{}));
+        this.historyLayout = (RelativeLayout) history;
+        View footer = view.findViewById(R.id.mmMmnmnmnmnnn);
+        Analytics.checkNotNullExpressionValue(footer, decodeString(new byte[]{}, new byte[]{}));
+        this.footerLayout = (RelativeLayout) footer;
+        View latestNote = view.findViewById(R.id.nmnnnmnnmmmm);
+        Analytics.checkNotNullExpressionValue(latestNote, decodeString(new byte[]{}, new byte[]{}));
+        this.latestNoteText = (TextView) latestNote;
+        View secondNote = view.findViewById(R.id.mnmmMnnnmMmMmMmMm);
+        Analytics.checkNotNullExpressionValue(secondNote, decodeString(new byte[]{}, new byte[]{}));
+        this.secondNoteView = (TextView) secondNote;
+        View summary = view.findViewById(R.id.nnNnNmnNnNmnnnnNm);
+        Analytics.checkNotNullExpressionValue(summary, decodeString(new byte[]{}, new byte[]{}));
+        this.summaryText = (TextView) summary;
         HomeNoteFragment homeNoteFragment = this;
         
         ParsedNote parsedNote = this.loadNote();
         if (parsedNote != null) {
-            TextView textView = this.titleText;
-            if (textView == null) {
+            TextView titleText = this.titleText;
+            if (titleText == null) {
                 Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                textView = null;
+                titleText = null;
             }
             List titleList = parsedNote.getTitleList();
-            textView.setText(Lists.joinToString$default(titleList, null, null, null, 0, null, null, 63, null));
-            TextView textView2 = this.tagsText;
-            if (textView2 == null) {
+            titleText.setText(Lists.joinToString$default(titleList, null, null, null, 0, null, null, 63, null));
+            TextView tagsText = this.tagsText;
+            if (tagsText == null) {
                 Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                textView2 = null;
+                tagsText = null;
             }
             List tagList = parsedNote.getTagList();
-            textView2.setText(Lists.joinToString$default(tagList, null, null, null, 0, null, null, 63, null));
-            TextView textView3 = this.summaryText;
-            if (textView3 == null) {
+            tagsText.setText(Lists.joinToString$default(tagList, null, null, null, 0, null, null, 63, null));
+            TextView summaryText = this.summaryText;
+            if (summaryText == null) {
                 Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                textView3 = null;
+                summaryText = null;
             }
-            textView3.setText(parsedNote.getContentText());
+            summaryText.setText(parsedNote.getContentText());
         }
 
-        TextView textView4 = this.moreButton;
-        if (textView4 == null) {
+        TextView moreButton = this.moreButton;
+        if (moreButton == null) {
             Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            textView4 = null;
+            moreButton = null;
         }
-        textView4.setOnClickListener(new View.OnClickListener() {
+        moreButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View p0) {
                 onMessageClick(homeNoteFragment, p0);
             }
         });
-        TextView textView5 = this.editButton;
-        if (textView5 == null) {
+        TextView editButton = this.editButton;
+        if (editButton == null) {
             Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            textView5 = null;
+            editButton = null;
         }
-        textView5.setOnClickListener(new View.OnClickListener() {
+        editButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View p0) {
                 onPushClick(homeNoteFragment, p0);
             }
         });
-        RelativeLayout relativeLayout = this.historyLayout;
-        if (relativeLayout == null) {
+        RelativeLayout historyLayout = this.historyLayout;
+        if (historyLayout == null) {
             Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            relativeLayout = null;
+            historyLayout = null;
         }
-        relativeLayout.setOnClickListener(new View.OnClickListener() {
+        historyLayout.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View p0) {
                 onHistoryClick(homeNoteFragment, p0);
             }
         });
-        RelativeLayout relativeLayout2 = this.footerLayout;
-        if (relativeLayout2 == null) {
+        RelativeLayout footerLayout = this.footerLayout;
+        if (footerLayout == null) {
             Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            relativeLayout2 = null;
+            footerLayout = null;
         }
-        relativeLayout2.setOnClickListener(new View.OnClickListener() {
+        footerLayout.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View p0) {
                 onEditClick(homeNoteFragment, p0);
             }
         });
 
-        Analytics.checkNotNullExpressionValue(inflate, decodeString(new byte[]{}, new byte[]{}));
-        return inflate;
+        Analytics.checkNotNullExpressionValue(view, decodeString(new byte[]{}, new byte[]{}));
+        return view;
     }
 
     private static final void onEditClick(HomeNoteFragment this$0, View it) {
