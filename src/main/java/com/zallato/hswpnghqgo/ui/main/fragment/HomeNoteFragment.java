@@ -96,24 +96,24 @@ public final class HomeNoteFragment extends Fragment {
             List pool = new ArrayList();
             int size = parsed.size();
             for (int i = 0; i < size; i++) {
-                JsonObject obj = parsed.get(i);
-                List nT = obj
+                JsonObject noteJson = parsed.get(i);
+                List titles = noteJson
                         .getAsJsonArray(decodeString(new byte[]{}, new byte[]{}))
                         .toList(String.class);
-                List cT = obj
+                List tags = noteJson
                         .getAsJsonArray(decodeString(new byte[]{}, new byte[]{}))
                         .toList(String.class);
-                String c = obj.getAsString(decodeString(new byte[]{}, new byte[]{}));
-                Analytics.checkNotNullExpressionValue(nT,
+                String content = noteJson.getAsString(decodeString(new byte[]{}, new byte[]{}));
+                Analytics.checkNotNullExpressionValue(titles,
                         decodeString(new byte[]{}, new byte[]{}));
-                Analytics.checkNotNullExpressionValue(cT,
+                Analytics.checkNotNullExpressionValue(tags,
                         decodeString(new byte[]{}, new byte[]{}));
-                Analytics.checkNotNullExpressionValue(c, decodeString(new byte[]{}, new byte[]{}));
-                pool.add(new ParsedNote(nT, cT, c));
+                Analytics.checkNotNullExpressionValue(content, decodeString(new byte[]{}, new byte[]{}));
+                pool.add(new ParsedNote(titles, tags, content));
             }
             return (ParsedNote) pool.get(Random.Default.nextInt(pool.size()));
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return null;
         }
     }
@@ -221,48 +221,48 @@ public final class HomeNoteFragment extends Fragment {
         return view;
     }
 
-    private static final void onEditClick(HomeNoteFragment this$0, View it) {
-        Analytics.checkNotNullParameter(this$0, decodeString(new byte[]{}, new byte[]{}));
-        FragmentActivity activity = this$0.getActivity();
+    private static final void onEditClick(HomeNoteFragment fragment, View it) {
+        Analytics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             CombineWebViewActivity.Companion.start(activity, 0);
         }
     }
 
-    private static final void onPushClick(HomeNoteFragment this$0, View it) {
-        Analytics.checkNotNullParameter(this$0, decodeString(new byte[]{}, new byte[]{}));
+    private static final void onPushClick(HomeNoteFragment fragment, View it) {
+        Analytics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
 
-        this$0.startActivity(new Intent(this$0.getActivity(),
+        fragment.startActivity(new Intent(fragment.getActivity(),
                 PushActivity.class));
     }
 
-    private static final void onHistoryClick(HomeNoteFragment this$0, View it) {
-        Analytics.checkNotNullParameter(this$0, decodeString(new byte[]{}, new byte[]{}));
-        FragmentActivity activity = this$0.getActivity();
+    private static final void onHistoryClick(HomeNoteFragment fragment, View it) {
+        Analytics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             CombineWebViewActivity.Companion.start(activity, 0);
         }
     }
 
-    private static final void onMessageClick(HomeNoteFragment this$0, View it) {
-        Analytics.checkNotNullParameter(this$0, decodeString(new byte[]{}, new byte[]{}));
+    private static final void onMessageClick(HomeNoteFragment fragment, View it) {
+        Analytics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
 
-        this$0.startActivity(new Intent(this$0.getActivity(),
+        fragment.startActivity(new Intent(fragment.getActivity(),
                 PushActivity.class));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        String string = MMKV.defaultMMKV().getString(decodeString(new byte[]{}, new byte[]{}), "");
+        String json = MMKV.defaultMMKV().getString(decodeString(new byte[]{}, new byte[]{}), "");
 
 
         TextView textView = null;
         List items;
         NoteItems noteData;
         Iterable nodes;
-        if (string != null) {
-            noteData = (NoteItems) JsonParser.fromJson(string, NoteItems.class);
+        if (json != null) {
+            noteData = (NoteItems) JsonParser.fromJson(json, NoteItems.class);
             if (noteData != null) {
                 nodes = noteData.getNodes();
             } else {
@@ -287,36 +287,36 @@ public final class HomeNoteFragment extends Fragment {
 
         NoteItem firstItem = (NoteItem) unnamed.Lists.firstOrNull(items);
         if (firstItem != null) {
-            TextView textView2 = this.latestNoteText;
-            if (textView2 == null) {
+            TextView latestNoteText = this.latestNoteText;
+            if (latestNoteText == null) {
                 Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                textView2 = null;
+                latestNoteText = null;
             }
-            textView2.setText(firstItem.getContent());
+            latestNoteText.setText(firstItem.getContent());
         } else {
-            TextView textView3 = this.latestNoteText;
-            if (textView3 == null) {
+            TextView latestNoteText = this.latestNoteText;
+            if (latestNoteText == null) {
                 Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                textView3 = null;
+                latestNoteText = null;
             }
-            textView3.setText(decodeString(new byte[]{}, new byte[]{}));
+            latestNoteText.setText(decodeString(new byte[]{}, new byte[]{}));
         }
         NoteItem secondItem = (NoteItem) unnamed.Lists.getOrNull(items, 1);
         if (secondItem != null) {
-            TextView textView4 = this.secondNoteView;
-            if (textView4 == null) {
+            TextView secondNoteView = this.secondNoteView;
+            if (secondNoteView == null) {
                 Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             } else {
-                textView = textView4;
+                textView = secondNoteView;
             }
             textView.setText(secondItem.getContent());
             return;
         }
-        TextView textView5 = this.secondNoteView;
-        if (textView5 == null) {
+        TextView secondNoteView = this.secondNoteView;
+        if (secondNoteView == null) {
             Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         } else {
-            textView = textView5;
+            textView = secondNoteView;
         }
         textView.setText(decodeString(new byte[]{}, new byte[]{}));
     }
