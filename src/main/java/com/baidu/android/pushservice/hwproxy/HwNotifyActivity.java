@@ -2,14 +2,13 @@ package com.baidu.android.pushservice.hwproxy;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.prisanex.app.R;
 import com.mbridge.msdk.reward.player.MBRewardVideoActivity;
@@ -19,8 +18,6 @@ import io.rong.push.notification.RongBridgeActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-
-import kotlin.jvm.internal.StringCompanionObject;
 
 import unnamed.Analytics;
 import unnamed.StatusBarTint;
@@ -66,39 +63,38 @@ public final class HwNotifyActivity extends RongBridgeActivity {
         super.onCreate(bundle);
         this.setContentView(R.layout.iiI11iiiIiIiIii);
         StatusBarTint.factory.create(this).makeStatusBarTransparent().addShadeOverlay();
-        boolean bl = StatusBarTint.factory.isEnabled();
-        if (bl) {
-            int n = StatusBarTint.factory.getStatusBarHeight();
-            ((ViewGroup)this.findViewById(R.id.i1iI11iiiI1i1iI)).setPadding(0, n, 0, 0);
+        boolean tintEnabled = StatusBarTint.factory.isEnabled();
+        if (tintEnabled) {
+            int statusBarHeight = StatusBarTint.factory.getStatusBarHeight();
+            this.findViewById(R.id.i1iI11iiiI1i1iI).setPadding(0, statusBarHeight, 0, 0);
         }
-        View view = this.findViewById(R.id.i1iI11iiiI1i1iI);
-        Analytics.checkExpressionNotNull(view, decodeString(new byte[]{}, new byte[]{}));
-        this.contentView = (ViewGroup)view;
-        View view2 = this.findViewById(R.id.i11iiiI1i1iI1i);
-        Analytics.checkExpressionNotNull(view2, decodeString(new byte[]{}, new byte[]{}));
-        this.versionText = (TextView) view2;
-        View view3 = this.findViewById(R.id.nnNnNmnNmmmnnNmm);
-        Analytics.checkExpressionNotNull(view3, decodeString(new byte[]{}, new byte[]{}));
-        this.shareButton = (ViewGroup)view3;
-        View view4 = this.findViewById(R.id.i11111iI11iI1);
-        Analytics.checkExpressionNotNull(view4, decodeString(new byte[]{}, new byte[]{}));
-        this.chatButton = (ViewGroup)view4;
-        View view5 = this.findViewById(R.id.oOooooOOOooOooOOoo);
-        Analytics.checkExpressionNotNull(view5, decodeString(new byte[]{}, new byte[]{}));
-        this.rewardButton = (ViewGroup)view5;
-        this.setSupportActionBar((Toolbar) findViewById(R.id.i1i1iIiiiiIiIiIi));
+        View content = this.findViewById(R.id.i1iI11iiiI1i1iI);
+        Analytics.checkExpressionNotNull(content, decodeString(new byte[]{}, new byte[]{}));
+        this.contentView = (ViewGroup)content;
+        View version = this.findViewById(R.id.i11iiiI1i1iI1i);
+        Analytics.checkExpressionNotNull(version, decodeString(new byte[]{}, new byte[]{}));
+        this.versionText = (TextView) version;
+        View share = this.findViewById(R.id.nnNnNmnNmmmnnNmm);
+        Analytics.checkExpressionNotNull(share, decodeString(new byte[]{}, new byte[]{}));
+        this.shareButton = (ViewGroup)share;
+        View chat = this.findViewById(R.id.i11111iI11iI1);
+        Analytics.checkExpressionNotNull(chat, decodeString(new byte[]{}, new byte[]{}));
+        this.chatButton = (ViewGroup)chat;
+        View reward = this.findViewById(R.id.oOooooOOOooOooOOoo);
+        Analytics.checkExpressionNotNull(reward, decodeString(new byte[]{}, new byte[]{}));
+        this.rewardButton = (ViewGroup)reward;
+        this.setSupportActionBar(findViewById(R.id.i1i1iIiiiiIiIiIi));
         try {
-            PackageInfo packageInfo = this.getPackageManager().getPackageInfo(this.getPackageName(),128);
-            String string = packageInfo.versionName;
+            PackageInfo packageInfo = this.getPackageManager().getPackageInfo(this.getPackageName(), PackageManager.GET_META_DATA);
+            String versionName = packageInfo.versionName;
             TextView textView = versionText;
             if (textView == null) {
                 Analytics.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
                 textView = null;
             }
-            StringCompanionObject resourceHelper = StringCompanionObject.INSTANCE;
-            String string2 = this.getResources().getString(R.string.llL1lllLllL11lL1);
-            Analytics.checkExpressionNotNull(string2, decodeString(new byte[]{}, new byte[]{}));
-            String formatted = String.format(string2, Arrays.copyOf(new Object[]{string}, 1));
+            String versionFormat = this.getResources().getString(R.string.llL1lllLllL11lL1);
+            Analytics.checkExpressionNotNull(versionFormat, decodeString(new byte[]{}, new byte[]{}));
+            String formatted = String.format(versionFormat, Arrays.copyOf(new Object[]{versionName}, 1));
             Analytics.checkExpressionNotNull(formatted, decodeString(new byte[]{}, new byte[]{}));
             textView.setText(formatted);
         }
