@@ -73,9 +73,9 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
             @Nullable Bundle savedInstanceState) {
         Analytics.checkParameterNotNull(inflater, this.decodeText(new byte[]{}, new byte[]{}));
         View view = inflater.inflate(R.layout.nnNmnNnmnNnmm, container, false);
-        this.tabLayout = (TabLayout) view.findViewById(R.id.i1iii1iiiiIiiI1);
-        this.viewPager = (ViewPager) view.findViewById(R.id.mnnmMmMmmMnmMnmMm);
-        this.menuIcon = (ImageView) view.findViewById(R.id.iiI1iIiIii1iIiI11);
+        this.tabLayout = view.findViewById(R.id.i1iii1iiiiIiiI1);
+        this.viewPager = view.findViewById(R.id.mnnmMmMmmMnmMnmMm);
+        this.menuIcon = view.findViewById(R.id.iiI1iIiIii1iIiI11);
         decodeText(new byte[]{}, new byte[]{});
         this.channelManager = new CpuChannelListManager(requireContext().getApplicationContext(), this);
         if (this.menuIcon != null) {
@@ -101,8 +101,8 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         if (list != null) {
             if (list.size() >= 1) {
                 int size = list.size();
-                List arrayList = new ArrayList();
-                List arrayList2 = new ArrayList();
+                List titles = new ArrayList();
+                List fragments = new ArrayList();
                 if (size > 0) {
                     this.channelsPending = false;
                     int i = 0;
@@ -111,18 +111,18 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
                         int channelId = response.getChannelId();
                         String channelName = response.getChannelName();
                         NewsFragment newsFragment = new NewsFragment();
-                        Bundle create = new Bundle();
-                        create.putInt(decodeText(new byte[]{}, new byte[]{}), channelId);
-                        newsFragment.setArguments(create);
-                        arrayList2.add(newsFragment);
+                        Bundle args = new Bundle();
+                        args.putInt(decodeText(new byte[]{}, new byte[]{}), channelId);
+                        newsFragment.setArguments(args);
+                        fragments.add(newsFragment);
                         Analytics.checkExpressionNotNull(channelName, decodeText(new byte[]{}, new byte[]{}));
-                        arrayList.add(channelName);
+                        titles.add(channelName);
                         i++;
                     } while (i < size);
                 }
                 View view = this.viewPager;
                 if (view != null) {
-                    view.post(() -> bindPager(this, arrayList2, arrayList));
+                    view.post(() -> bindPager(this, fragments, titles));
                     return;
                 }
                 return;
@@ -135,9 +135,9 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     }
 
     @Override
-    public void onChannelListError(@Nullable String str, int i) {
+    public void onChannelListError(@Nullable String message, int errorCode) {
         StringBuilder sb = new StringBuilder();
-        sb.append(decodeText(new byte[]{}, new byte[]{})).append(str).append(decodeText(new byte[]{}, new byte[]{})).append(i);
+        sb.append(decodeText(new byte[]{}, new byte[]{})).append(message).append(decodeText(new byte[]{}, new byte[]{})).append(errorCode);
         View view = this.viewPager;
         if (view != null) {
             view.postDelayed(() -> retryLoadChannels(this), 1500);
@@ -167,13 +167,13 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         private final List<String> titles;
 
         public ChannelPagerAdapter(@Nullable FragmentManager fragmentManager,
-                @NonNull List<? extends Fragment> list, @NonNull List<String> list2) {
+                @NonNull List<? extends Fragment> fragments, @NonNull List<String> titles) {
             super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-            Analytics.checkParameterNotNull(list, this.decodeText(new byte[]{}, new byte[]{}));
-            Analytics.checkParameterNotNull(list2, this.decodeText(new byte[]{}, new byte[]{}));
+            Analytics.checkParameterNotNull(fragments, this.decodeText(new byte[]{}, new byte[]{}));
+            Analytics.checkParameterNotNull(titles, this.decodeText(new byte[]{}, new byte[]{}));
             Analytics.checkNotNull(fragmentManager);
-            this.fragments = (List<Fragment>) list;
-            this.titles = list2;
+            this.fragments = (List<Fragment>) fragments;
+            this.titles = titles;
         }
 
         private static byte[] xorBytes2(byte[] encoded, byte[] key) {
@@ -253,16 +253,16 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
 
     private static final void onIconClicked(InfoFragment fragment, View view) {
         Analytics.checkParameterNotNull(fragment, fragment.decodeText(new byte[]{}, new byte[]{}));
-        FragmentActivity requireActivity = fragment.requireActivity();
-        Analytics.checkExpressionNotNull(requireActivity, fragment.decodeText(new byte[]{}, new byte[]{}));
-        new FontScaleDialog(requireActivity).show();
+        FragmentActivity activity = fragment.requireActivity();
+        Analytics.checkExpressionNotNull(activity, fragment.decodeText(new byte[]{}, new byte[]{}));
+        new FontScaleDialog(activity).show();
     }
 
-    private static final void bindPager(InfoFragment fragment, List<Fragment> list, List<String> list2) {
+    private static final void bindPager(InfoFragment fragment, List<Fragment> fragments, List<String> titles) {
         Analytics.checkParameterNotNull(fragment, fragment.decodeText(new byte[]{}, new byte[]{}));
-        Analytics.checkParameterNotNull(list, fragment.decodeText(new byte[]{}, new byte[]{}));
-        Analytics.checkParameterNotNull(list2, fragment.decodeText(new byte[]{}, new byte[]{}));
-        ChannelPagerAdapter pagerAdapter = new ChannelPagerAdapter(fragment.getChildFragmentManager(), list, list2);
+        Analytics.checkParameterNotNull(fragments, fragment.decodeText(new byte[]{}, new byte[]{}));
+        Analytics.checkParameterNotNull(titles, fragment.decodeText(new byte[]{}, new byte[]{}));
+        ChannelPagerAdapter pagerAdapter = new ChannelPagerAdapter(fragment.getChildFragmentManager(), fragments, titles);
         if (fragment.viewPager != null) {
             fragment.viewPager.setAdapter(pagerAdapter);
         }
