@@ -57,16 +57,14 @@ public final class CombineWebViewActivity$onResume$1 implements SearchView.OnQue
         BaseQuickAdapter adapter = baseQuickAdapter;
         List notes = this.items;
         String query = newText == null ? "" : newText;
-        Iterable iterable = notes;
         Collection filtered = new ArrayList();
-        for (Object element : iterable) {
+        for (Object element : notes) {
             NoteItem note = (NoteItem) element;
             if (StringsKt.contains(note.getContent(), query, true)) {
                 filtered.add(element);
             }
         }
-        List results = (List) filtered;
-        adapter.setList(results);
+        adapter.setList((List) filtered);
         return false;
     }
 

@@ -103,15 +103,15 @@ public final class CombineWebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_note_list);
         context = this;
-        ImageView iV = (ImageView) findViewById(R.id.iv_back);
-        iV.setOnClickListener(v -> onBackClick(context, v));
+        ImageView back = findViewById(R.id.iv_back);
+        back.setOnClickListener(v -> onBackClick(context, v));
         View searchViewRoot = findViewById(R.id.search_view);
         Analytics.checkNotNullExpressionValue(searchViewRoot, decodeString(
                 new byte[] { },
                 new byte[] { }
         ));
         this.searchView = (SearchView) searchViewRoot;
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         NodeAdapter nodeAdapter = new NodeAdapter();
         this.nodeAdapter = nodeAdapter;
@@ -131,7 +131,7 @@ public final class CombineWebViewActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         List mutableList;
-        int intExtra = getIntent().getIntExtra(
+        int type = getIntent().getIntExtra(
                 decodeString(
                         new byte[] { },
                         new byte[] { }
@@ -153,7 +153,7 @@ public final class CombineWebViewActivity extends AppCompatActivity {
                 Collection filtered = new ArrayList();
                 for (Object element : nodes) {
                     NoteItem item = (NoteItem) element;
-                    if (item.getType() == intExtra) {
+                    if (item.getType() == type) {
                         filtered.add(element);
                     }
                 }
@@ -169,15 +169,15 @@ public final class CombineWebViewActivity extends AppCompatActivity {
             baseQuickAdapter = null;
         }
         baseQuickAdapter.setList(mutableList);
-        SearchView searchView2 = this.searchView;
-        if (searchView2 == null) {
+        SearchView searchView = this.searchView;
+        if (searchView == null) {
             Analytics.throwNpe(decodeString(
                     new byte[] { },
                     new byte[] { }
             ));
-            searchView2 = null;
+            searchView = null;
         }
-        searchView2.setOnQueryTextListener(new CombineWebViewActivity$onResume$1(this, mutableList));
+        searchView.setOnQueryTextListener(new CombineWebViewActivity$onResume$1(this, mutableList));
     }
 
 
