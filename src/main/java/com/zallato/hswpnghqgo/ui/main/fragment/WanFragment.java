@@ -35,12 +35,12 @@ public final class WanFragment extends BaseFragment implements CustomAdapt {
     public void setupViews(@NonNull View view) {
         Analytics.checkParameter(view, decodeText2(new byte[]{}, new byte[]{}));
         
-        WanFragment $this_with = this;
+        WanFragment fragment = this;
         
-        View tv = view.findViewById(R.id.oOoOooOOOoOOooOooO);
-        tv.setOnClickListener(v -> WanFragment.onFirstButtonClick($this_with, view, v));
-        View tv65 = view.findViewById(R.id.iiIi111iI1iiI11);
-        tv65.setOnClickListener(v -> WanFragment.onSecondButtonClick($this_with, view, v));
+        View firstButton = view.findViewById(R.id.oOoOooOOOoOOooOooO);
+        firstButton.setOnClickListener(v -> WanFragment.onFirstButtonClick(fragment, view, v));
+        View secondButton = view.findViewById(R.id.iiIi111iI1iiI11);
+        secondButton.setOnClickListener(v -> WanFragment.onSecondButtonClick(fragment, view, v));
 
     }
 
@@ -64,23 +64,23 @@ public final class WanFragment extends BaseFragment implements CustomAdapt {
         return data;
     }
 
-private static final void onFirstButtonClick(WanFragment $this_with, View $view, View it) {
-    Analytics.checkParameter($this_with, decodeText2(new byte[]{}, new byte[]{}));
-    Analytics.checkParameter($view, decodeText2(new byte[]{}, new byte[]{}));
-    new PopupHelper($this_with.getContext()).show($view.getRootView());
+private static final void onFirstButtonClick(WanFragment fragment, View view, View it) {
+    Analytics.checkParameter(fragment, decodeText2(new byte[]{}, new byte[]{}));
+    Analytics.checkParameter(view, decodeText2(new byte[]{}, new byte[]{}));
+    new PopupHelper(fragment.getContext()).show(view.getRootView());
 }
 
-private static final void onSecondButtonClick(WanFragment $this_with, View $view, View it) {
-    Analytics.checkParameter($this_with, decodeText2(new byte[]{}, new byte[]{}));
-    Analytics.checkParameter($view, decodeText2(new byte[]{}, new byte[]{}));
-    new PopupHelper($this_with.getContext()).show($view.getRootView());
+private static final void onSecondButtonClick(WanFragment fragment, View view, View it) {
+    Analytics.checkParameter(fragment, decodeText2(new byte[]{}, new byte[]{}));
+    Analytics.checkParameter(view, decodeText2(new byte[]{}, new byte[]{}));
+    new PopupHelper(fragment.getContext()).show(view.getRootView());
 }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(DefaultCtorMarker $constructor_marker) {
+        public Companion(DefaultCtorMarker marker) {
             this();
         }
 

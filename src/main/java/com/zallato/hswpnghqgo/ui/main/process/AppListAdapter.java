@@ -145,7 +145,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         private Companion() {
         }
 
-        public Companion(DefaultCtorMarker $constructor_marker) {
+        public Companion(DefaultCtorMarker marker) {
             this();
         }
     }
