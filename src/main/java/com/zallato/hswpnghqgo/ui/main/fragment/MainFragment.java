@@ -93,13 +93,13 @@ public final class MainFragment extends Fragment {
                 decodeText(new byte[]{}, new byte[]{})
         );
         View view = inflater.inflate(R.layout.fragment_main, container, false);
-        titleView = (TextView) view.findViewById(R.id.title_text);
-        solitaireButton = (ImageView) view.findViewById(R.id.solitaire_button);
-        adButton = (ImageView) view.findViewById(R.id.ad_button);
-        recyclerView = (RecyclerView) view.findViewById(R.id.content_list);
-        View subtitleViews = view.findViewById(R.id.subtitle_text);
-        Analytics.checkExpressionNotNull(subtitleViews, decodeText(new byte[]{}, new byte[]{}));
-        subtitleView = (TextView) subtitleViews;
+        titleView = view.findViewById(R.id.title_text);
+        solitaireButton = view.findViewById(R.id.solitaire_button);
+        adButton = view.findViewById(R.id.ad_button);
+        recyclerView = view.findViewById(R.id.content_list);
+        View subtitle = view.findViewById(R.id.subtitle_text);
+        Analytics.checkExpressionNotNull(subtitle, decodeText(new byte[]{}, new byte[]{}));
+        subtitleView = (TextView) subtitle;
         ContentBean mContentBean = PowerDataCache.INSTANCE.getContent();
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
@@ -115,8 +115,8 @@ public final class MainFragment extends Fragment {
         mMainContentAdapter.setList((Collection) mContentBean.getPowerSavingTips());
 
 
-        String str = decodeText(new byte[]{}, new byte[]{});
-        SpannableString spannableString = new SpannableString(str);
+        String subtitleText = decodeText(new byte[]{}, new byte[]{});
+        SpannableString spannableString = new SpannableString(subtitleText);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 65, 74, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 118, 127, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -138,15 +138,15 @@ public final class MainFragment extends Fragment {
     }
 
     private final void setupClickListeners() {
-        ImageView imageView = solitaireButton;
-        if (imageView != null) {
+        ImageView solitaireButton = this.solitaireButton;
+        if (solitaireButton != null) {
             MainFragment fragment = this;
-            imageView.setOnClickListener(view -> openSolitaire(fragment, view));
+            solitaireButton.setOnClickListener(view -> openSolitaire(fragment, view));
         }
-        ImageView imageView2 = adButton;
-        if (imageView2 != null) {
+        ImageView adButton = this.adButton;
+        if (adButton != null) {
             MainFragment fragment = this;
-            imageView2.setOnClickListener(view -> openBaseAd(fragment, view));
+            adButton.setOnClickListener(view -> openBaseAd(fragment, view));
         }
     }
 
@@ -180,8 +180,7 @@ public final class MainFragment extends Fragment {
                 fragment,
                 decodeText(new byte[]{}, new byte[]{})
         );
-        View requireView = fragment.requireView();
-        requireView.invalidate();
+        fragment.requireView().invalidate();
         fragment.requireView().requestLayout();
     }
 }
