@@ -133,37 +133,37 @@ public final class HomeFragment extends Fragment {
             .request();
     }
 
-    private static final void onSolitaireClick(HomeFragment this$0, View view) {
-        Analytics.checkNotNullParameter(this$0, xorDecode(new byte[]{}, new byte[]{}));
-        this$0.startActivity(new Intent(this$0.requireContext(), SolitaireActivity.class));
+    private static final void onSolitaireClick(HomeFragment fragment, View view) {
+        Analytics.checkNotNullParameter(fragment, xorDecode(new byte[]{}, new byte[]{}));
+        fragment.startActivity(new Intent(fragment.requireContext(), SolitaireActivity.class));
     }
 
-    private static final void onAdClick(HomeFragment this$0, View view) {
-        Analytics.checkNotNullParameter(this$0, xorDecode(new byte[]{}, new byte[]{}));
-        this$0.startActivity(new Intent(this$0.requireContext(), BaseAdActivity.class));
+    private static final void onAdClick(HomeFragment fragment, View view) {
+        Analytics.checkNotNullParameter(fragment, xorDecode(new byte[]{}, new byte[]{}));
+        fragment.startActivity(new Intent(fragment.requireContext(), BaseAdActivity.class));
     }
 
     private static final void dismissDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
-    private static final void onPositiveClick(HomeFragment this$0, DialogInterface dialog, int which) {
-        Analytics.checkNotNullParameter(this$0, xorDecode(new byte[]{}, new byte[]{}));
+    private static final void onPositiveClick(HomeFragment fragment, DialogInterface dialog, int which) {
+        Analytics.checkNotNullParameter(fragment, xorDecode(new byte[]{}, new byte[]{}));
         dialog.dismiss();
-        this$0.showBannerAd();
+        fragment.showBannerAd();
     }
 
-    private static final void onFlashLightClick(HomeFragment this$0, View view) {
-        Analytics.checkNotNullParameter(this$0, xorDecode(new byte[]{}, new byte[]{}));
-        new FlashLightDialog().show(this$0.getChildFragmentManager(), xorDecode(new byte[]{}, new byte[]{}));
+    private static final void onFlashLightClick(HomeFragment fragment, View view) {
+        Analytics.checkNotNullParameter(fragment, xorDecode(new byte[]{}, new byte[]{}));
+        new FlashLightDialog().show(fragment.getChildFragmentManager(), xorDecode(new byte[]{}, new byte[]{}));
     }
 
-    private static final void handleInterstitialClick(HomeFragment this$0, View view) {
-        Analytics.checkNotNullParameter(this$0, xorDecode(new byte[]{}, new byte[]{}));
+    private static final void handleInterstitialClick(HomeFragment fragment, View view) {
+        Analytics.checkNotNullParameter(fragment, xorDecode(new byte[]{}, new byte[]{}));
         if (!PermissionUtils.isGranted(xorDecode(new byte[]{}, new byte[]{}))) {
-            this$0.showConfirmDialog();
+            fragment.showConfirmDialog();
         } else {
-            MBInterstitialActivity.Companion.start(this$0.requireContext());
+            MBInterstitialActivity.Companion.start(fragment.requireContext());
         }
     }
 
