@@ -5,13 +5,13 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
 import com.prisanex.app.R;
@@ -103,15 +103,15 @@ public final class FlashLightDialog extends DialogFragment {
         }
 
         if (layoutParams != null) {
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
         }
 
         if (layoutParams != null) {
-            layoutParams.width = -1;
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         }
 
         if (layoutParams != null) {
-            layoutParams.height = -1;
+            layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         }
 
         return inflater.inflate(R.layout.oOoooOOoOoOoOOoOooOo, container, false);
@@ -129,7 +129,7 @@ public final class FlashLightDialog extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         /** 关闭弹窗 */
-        ((ConstraintLayout) view.findViewById(R.id.l111lLl1lLl1llL))
+        view.findViewById(R.id.l111lLl1lLl1llL)
                 .setOnClickListener(it -> this.dismiss());
 
         Object systemService = this.requireContext()
@@ -141,12 +141,11 @@ public final class FlashLightDialog extends DialogFragment {
         try {
             String[] cameraIdList = this.cameraManager.getCameraIdList();
             Analytics.checkNotNullExpressionValue(cameraIdList, decodeString(new byte[]{}, new byte[]{}));
-            String[] ids = cameraIdList;
             int count = cameraIdList.length;
             String flashCameraId = null;
 
             for (int i = 0; i < count; ++i) {
-                String cameraId = ids[i];
+                String cameraId = cameraIdList[i];
                 CameraManager manager = this.cameraManager;
 
                 if (manager == null) {
