@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 public abstract class BaseFragment extends Fragment {
-    public BaseFragment(int i) {
-        super(i);
+    public BaseFragment(int contentLayoutId) {
+        super(contentLayoutId);
     }
 
     /**

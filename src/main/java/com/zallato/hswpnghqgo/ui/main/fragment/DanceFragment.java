@@ -69,9 +69,9 @@ public final class DanceFragment extends BaseFragment {
         }
 
         @NonNull
-        public final DanceFragment newInstance(int i) {
+        public final DanceFragment newInstance(int category) {
             Bundle args = new Bundle();
-            args.putInt(decodeText(new byte[]{}, new byte[]{}), i);
+            args.putInt(decodeText(new byte[]{}, new byte[]{}), category);
             DanceFragment fragment = new DanceFragment();
             fragment.setArguments(args);
             return fragment;

@@ -31,13 +31,13 @@ public final class MainDanceFragment extends BaseFragment {
     @Override
     public void setupViews(@NonNull View view) {
         Analytics.checkParameterNotNull(view, this.decodeText2(new byte[]{}, new byte[]{}));
-        DslTabLayout tabLayout = (DslTabLayout) view.findViewById(R.id.i1iii1iiiiIiiI1);
+        DslTabLayout tabLayout = view.findViewById(R.id.i1iii1iiiiIiiI1);
         ViewPager2 viewPager2 = view.findViewById(R.id.nnNnnNmnmmnmnNn);
         viewPager2.setAdapter(new FragmentStateAdapter(this) {
             @Override
             @NonNull
-            public Fragment createFragment(int i) {
-                return DanceFragment.Companion.newInstance(i);
+            public Fragment createFragment(int position) {
+                return DanceFragment.Companion.newInstance(position);
             }
 
             @Override
@@ -45,9 +45,8 @@ public final class MainDanceFragment extends BaseFragment {
                 return 3;
             }
         });
-        ViewPager2Delegate.Companion companion = ViewPager2Delegate.Companion;
         Analytics.checkExpressionNotNull(viewPager2, this.decodeText2(new byte[]{}, new byte[]{}));
-        companion.attach(viewPager2, tabLayout);
+        ViewPager2Delegate.Companion.attach(viewPager2, tabLayout);
     }
 
     public static final class Companion {
