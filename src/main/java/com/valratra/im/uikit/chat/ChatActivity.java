@@ -2,7 +2,6 @@ package com.valratra.im.uikit.chat;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -49,7 +48,7 @@ public final class ChatActivity extends RongBridgeActivity {
         statusBarTint.create(this).makeStatusBarTransparent().addShadeOverlay();
 
         if (statusBarTint.isEnabled()) {
-            ((ViewGroup) findViewById(R.id.content_layout)).setPadding(0, statusBarTint.getStatusBarHeight(), 0, 0);
+            findViewById(R.id.content_layout).setPadding(0, statusBarTint.getStatusBarHeight(), 0, 0);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);

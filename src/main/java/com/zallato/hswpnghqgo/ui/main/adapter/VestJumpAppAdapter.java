@@ -86,11 +86,11 @@ public final class VestJumpAppAdapter
         Analytics.checkNotNullParameter(holder, decodeString(new byte[]{}, new byte[]{}));
         VestJumpApp app = this.apps.get(position);
         holder.bind(app);
-        holder.itemView.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View it) {
                 VestJumpAppAdapter.this.onItemClick.invoke(app);
             }
-        }));
+        });
     }
 
 
