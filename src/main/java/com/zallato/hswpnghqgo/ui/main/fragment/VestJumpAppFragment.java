@@ -42,11 +42,9 @@ public final class VestJumpAppFragment extends Fragment {
     public @Nullable View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_vest_jump_app, container, false);
 
-        View appView = view.findViewById(R.id.app_recycler);
-        this.appRecycler = (RecyclerView) appView;
+        this.appRecycler = view.findViewById(R.id.app_recycler);
 
-        View otherView = view.findViewById(R.id.other_recycler);
-        this.otherRecycler = (RecyclerView) otherView;
+        this.otherRecycler = view.findViewById(R.id.other_recycler);
 
         setupRecyclers();
 
