@@ -77,7 +77,7 @@ public final class CustomWebView extends RelativeLayout {
     private final void initView(Context context) {
         webView = new WebView(context);
         WebView view = null;
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         WebView webView = this.webView;
         if (webView == null) {
             Analytics.throwUninitialized(xorDecode(new byte[]{}, new byte[]{}));
