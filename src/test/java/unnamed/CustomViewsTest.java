@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 21: FlashButton's shine, FlashButtonContainer's states, RotatingScanView's rotation and scan listener and
+ * FlashButton's shine, FlashButtonContainer's states, RotatingScanView's rotation and scan listener and
  * CalendarSchemeView's marks.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 14: the news tab's menu icon opens the font size dialog; the saved scale is applied at the next start. */
+/** The news tab's menu icon opens the font size dialog; the saved scale is applied at the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleDialogTest {
     @Test

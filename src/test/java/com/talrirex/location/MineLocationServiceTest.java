@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSurfaceView;
 
-/** Job 20: the live wallpaper's engine draws the preview image in preview, else the system wallpaper. */
+/** The live wallpaper's engine draws the preview image in preview, else the system wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineLocationServiceTest {

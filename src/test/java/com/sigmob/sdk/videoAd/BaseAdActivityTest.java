@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the appliance screen lists the 10 appliances with their power use. */
+/** The appliance screen lists the 10 appliances with their power use. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseAdActivityTest {
     @Test

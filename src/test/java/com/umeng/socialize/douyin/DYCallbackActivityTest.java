@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 12: a tapped dance video plays in the player; pause, resume, close and destroy reach it. */
+/** A tapped dance video plays in the player; pause, resume, close and destroy reach it. */
 @RunWith(RobolectricTestRunner.class)
 public class DYCallbackActivityTest {
     @Test

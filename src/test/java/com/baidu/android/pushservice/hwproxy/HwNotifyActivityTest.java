@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 18: the about screen shows the version and its three buttons start their screens. */
+/** The about screen shows the version and its three buttons start their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HwNotifyActivityTest {
     @Test

@@ -21,7 +21,7 @@ import unnamed.AdConfig;
 import unnamed.AdManager;
 
 /**
- * Job 3: with no fill the interstitial host just finishes; with fill every opening shows an ad (loaded then, or
+ * With no fill the interstitial host just finishes; with fill every opening shows an ad (loaded then, or
  * preloaded and shown a second later off the main thread) and finishes when it closes, and the next ad is preloaded.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import unnamed.AdConfig;
 import unnamed.AdManager;
 
 /**
- * Job 4: with no fill the reward video host just finishes; with fill every opening plays an ad and finishes,
+ * With no fill the reward video host just finishes; with fill every opening plays an ad and finishes,
  * and the next ad is preloaded.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 19: the web page keeps http/https links in its view and lets other schemes pass. */
+/** The web page keeps http/https links in its view and lets other schemes pass. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
     private static WebResourceRequest request(String url) {

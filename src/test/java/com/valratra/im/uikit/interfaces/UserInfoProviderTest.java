@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: the content provider; its authority and paths are hidden (""), so no URI reaches a route. */
+/** The content provider; its authority and paths are hidden (""), so no URI reaches a route. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoProviderTest {
     @Test

@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 0: the app starts and each tab shows its fragment's view, and the same view again when opened a second time.
- * Job 7: MainFragment's tab stops where its hidden subtitle ("") cannot take the bold spans (setSpan 0..6 beyond
+ * The app starts and each tab shows its fragment's view, and the same view again when opened a second time.
+ * MainFragment's tab stops where its hidden subtitle ("") cannot take the bold spans (setSpan 0..6 beyond
  * length 0), so no view of it is shown.
  */
 @RunWith(RobolectricTestRunner.class)

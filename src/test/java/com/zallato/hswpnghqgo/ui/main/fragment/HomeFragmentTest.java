@@ -33,12 +33,12 @@ import java.util.List;
 
 import unnamed.Analytics;
 
-/** Jobs 1-3 (and the start of 5, 6) from the home tab, the app's first tab. */
+/** The home tab, the app's first tab: its tips, flashlight and ad button, and where its two image buttons lead. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    /** Job 1 (and job 7's adapter): the four power-saving tips of the in-code data are listed, title and content. */
+    /** The four power-saving tips of the in-code data are listed (by MainContentAdapter), title and content. */
     @Test
     public void listsThePowerSavingTips() {
         RecyclerView list = activity.findViewById(R.id.i11iiIiI1i1i1);
@@ -56,7 +56,7 @@ public class HomeFragmentTest {
         assertEquals("洗衣机最好在夜间电力负荷较低时使用，同时尽量选择低温洗涤和满载运行，以节省大量电力。", content);
     }
 
-    /** Jobs 5, 6 start here: the two image buttons open the electricity prices and appliance power screens. */
+    /** The two image buttons open the electricity prices and appliance power screens. */
     @Test
     public void imageButtonsOpenPricesAndPowerScreens() {
         activity.findViewById(R.id.iiIi1iiIi1iIiiI1).performClick();
@@ -65,7 +65,7 @@ public class HomeFragmentTest {
         assertEquals(BaseAdActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 2: the flashlight dialog opens and stops where the hidden camera service name ("") gives null. */
+    /** The flashlight dialog opens and stops where the hidden camera service name ("") gives null. */
     @Test
     public void flashLightStopsAtTheHiddenCameraService() {
         activity.findViewById(R.id.i1iIiIiI1iI1iI11).performClick();
@@ -83,7 +83,7 @@ public class HomeFragmentTest {
     }
 
     /**
-     * Job 3: without the (hidden) permission the button asks first; "yes" requests it, and blankj denies it at once
+     * Without the (hidden) permission the button asks first; "yes" requests it, and blankj denies it at once
      * (it logs that "" is not in the manifest, once more than the button's own check did): no ad is started.
      */
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 8, 9: the notes tab opens the editor; saved notes show on the tab, latest first. */
+/** The notes tab opens the editor; saved notes show on the tab, latest first. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNoteFragmentTest {
     /** Starts the app and opens its notes tab. */

@@ -25,7 +25,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Job 13: the news tab asks Baidu's CPU SDK for channels and shows one NewsFragment per channel. */
+/** The news tab asks Baidu's CPU SDK for channels and shows one NewsFragment per channel. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoFragmentTest {
     @After

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the dance tab's three pages list the data file; the pager and the tab bar follow each other. */
+/** The dance tab's three pages list the data file; the pager and the tab bar follow each other. */
 @RunWith(RobolectricTestRunner.class)
 public class MainDanceFragmentTest {
     /** Clicks MainActivity's tab with this title and gives its fragment. */

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 16: the app grid (empty as shipped) shows given apps' names; a tap on an app not installed shows the toast. */
+/** The app grid (empty as shipped) shows given apps' names; a tap on an app not installed shows the toast. */
 @RunWith(RobolectricTestRunner.class)
 public class VestJumpAppFragmentTest {
     @Test

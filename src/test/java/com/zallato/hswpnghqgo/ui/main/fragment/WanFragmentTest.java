@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: each button of the Wan tab opens the popup over the tab; a touch outside closes it. */
+/** Each button of the Wan tab opens the popup over the tab; a touch outside closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class WanFragmentTest {
     @Test

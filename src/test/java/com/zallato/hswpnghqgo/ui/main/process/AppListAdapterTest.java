@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 21: AppListAdapter shows an installed app's label and icon from the PackageManager. */
+/** AppListAdapter shows an installed app's label and icon from the PackageManager. */
 @RunWith(RobolectricTestRunner.class)
 public class AppListAdapterTest {
     @Test

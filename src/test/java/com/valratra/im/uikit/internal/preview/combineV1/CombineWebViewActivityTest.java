@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 10, 9: the note list shows one type, search narrows it, a tapped note is edited in place. */
+/** The note list shows one type, search narrows it, a tapped note is edited in place. */
 @RunWith(RobolectricTestRunner.class)
 public class CombineWebViewActivityTest {
     private static final String KEY = HomeNoteFragment.decodeString(new byte[]{}, new byte[]{});

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the electricity screen lists the 32 provinces with their prices, in the data's order. */
+/** The electricity screen lists the 32 provinces with their prices, in the data's order. */
 @RunWith(RobolectricTestRunner.class)
 public class SolitaireActivityTest {
     @Test
