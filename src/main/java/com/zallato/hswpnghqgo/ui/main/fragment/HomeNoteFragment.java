@@ -182,8 +182,8 @@ public final class HomeNoteFragment extends Fragment {
             moreButton = null;
         }
         moreButton.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View p0) {
-                onMessageClick(homeNoteFragment, p0);
+            public final void onClick(View v) {
+                onMessageClick(homeNoteFragment, v);
             }
         });
         TextView editButton = this.editButton;
@@ -192,8 +192,8 @@ public final class HomeNoteFragment extends Fragment {
             editButton = null;
         }
         editButton.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View p0) {
-                onPushClick(homeNoteFragment, p0);
+            public final void onClick(View v) {
+                onPushClick(homeNoteFragment, v);
             }
         });
         RelativeLayout historyLayout = this.historyLayout;
@@ -202,8 +202,8 @@ public final class HomeNoteFragment extends Fragment {
             historyLayout = null;
         }
         historyLayout.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View p0) {
-                onHistoryClick(homeNoteFragment, p0);
+            public final void onClick(View v) {
+                onHistoryClick(homeNoteFragment, v);
             }
         });
         RelativeLayout footerLayout = this.footerLayout;
@@ -212,8 +212,8 @@ public final class HomeNoteFragment extends Fragment {
             footerLayout = null;
         }
         footerLayout.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View p0) {
-                onEditClick(homeNoteFragment, p0);
+            public final void onClick(View v) {
+                onEditClick(homeNoteFragment, v);
             }
         });
 
