@@ -3,7 +3,6 @@ package com.umeng.socialize.douyin;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.prisanex.app.R;
 import com.zallato.hswpnghqgo.entity.DanceBean;
@@ -44,8 +43,8 @@ public final class DYCallbackActivity extends RongBridgeActivity {
 
     public StandardGSYVideoPlayer videoPlayer;
     @Override
-    public void onCreate(@Nullable Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dy_callback);
         buildItemList();
 
@@ -58,7 +57,7 @@ public final class DYCallbackActivity extends RongBridgeActivity {
         videoPlayer.nnNnNmnmmnnNnNmm();
 
         // 关闭点击按钮
-        ((ImageView) findViewById(R.id.iv_close)).setOnClickListener(v -> {
+        findViewById(R.id.iv_close).setOnClickListener(v -> {
             onCloseClick(this, v);
         });
     }
