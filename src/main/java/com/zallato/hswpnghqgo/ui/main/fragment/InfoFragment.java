@@ -198,14 +198,14 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
 
         @Override
         @Nullable
-        public CharSequence getPageTitle(int i) {
-            return this.titles.get(i);
+        public CharSequence getPageTitle(int position) {
+            return this.titles.get(position);
         }
 
         @Override
         @NonNull
-        public Fragment getItem(int i) {
-            return this.fragments.get(i);
+        public Fragment getItem(int position) {
+            return this.fragments.get(position);
         }
 
         public static String decodeText(byte[] encoded, byte[] key) {
