@@ -111,23 +111,23 @@ public final class HomeFragment extends Fragment {
             .callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
-                    LinearLayout container2 = adContainer;
-                    if (container2 == null) {
+                    LinearLayout container = adContainer;
+                    if (container == null) {
                         Analytics.throwNotInitialized(xorDecode(new byte[]{}, new byte[]{}));
-                        container2 = null;
+                        container = null;
                     }
-                    container2.setVisibility(View.GONE);
+                    container.setVisibility(View.GONE);
                     MBInterstitialActivity.Companion.start(requireContext());
                 }
 
                 @Override
                 public void onDenied() {
-                    LinearLayout container2 = adContainer;
-                    if (container2 == null) {
+                    LinearLayout container = adContainer;
+                    if (container == null) {
                         Analytics.throwNotInitialized(xorDecode(new byte[]{}, new byte[]{}));
-                        container2 = null;
+                        container = null;
                     }
-                    container2.setVisibility(View.GONE);
+                    container.setVisibility(View.GONE);
                 }
             })
             .request();
