@@ -19,16 +19,16 @@ public class BatteryCountProgressView extends View {
         return this.percent;
     }
 
-    public BatteryCountProgressView(@NonNull Context mContext) {
-        this(mContext, null);
+    public BatteryCountProgressView(@NonNull Context context) {
+        this(context, null);
     }
 
-    public BatteryCountProgressView(@NonNull Context mContext, @Nullable AttributeSet mAttrs) {
-        this(mContext, mAttrs, 0);
+    public BatteryCountProgressView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
-    public BatteryCountProgressView(@NonNull Context mContext, @Nullable AttributeSet mAttrs, int mDefStyle) {
-        super(mContext, mAttrs, mDefStyle);
+    public BatteryCountProgressView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         initDefaults();
     }
 

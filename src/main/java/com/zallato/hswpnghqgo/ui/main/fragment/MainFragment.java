@@ -100,19 +100,19 @@ public final class MainFragment extends Fragment {
         View subtitle = view.findViewById(R.id.subtitle_text);
         Analytics.checkExpressionNotNull(subtitle, decodeText(new byte[]{}, new byte[]{}));
         subtitleView = (TextView) subtitle;
-        ContentBean mContentBean = PowerDataCache.INSTANCE.getContent();
+        ContentBean content = PowerDataCache.INSTANCE.getContent();
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         }
 
-        BaseQuickAdapter<PowerSavingBean, BaseViewHolder> mMainContentAdapter = new MainContentAdapter(R.layout.item_main_content);
+        BaseQuickAdapter<PowerSavingBean, BaseViewHolder> adapter = new MainContentAdapter(R.layout.item_main_content);
 
         RecyclerView recyclerView1 = this.recyclerView;
         if (recyclerView1 != null) {
-            recyclerView1.setAdapter(mMainContentAdapter);
+            recyclerView1.setAdapter(adapter);
         }
-        mMainContentAdapter.setList((Collection) mContentBean.getPowerSavingTips());
+        adapter.setList((Collection) content.getPowerSavingTips());
 
 
         String subtitleText = decodeText(new byte[]{}, new byte[]{});
