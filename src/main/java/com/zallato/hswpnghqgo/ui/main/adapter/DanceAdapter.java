@@ -12,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 import unnamed.Analytics;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bumptech.glide.RequestBuilder;
 import androidx.annotation.NonNull;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
@@ -55,10 +54,10 @@ public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHold
                 new byte[]{}));
 
         holder.setText(R.id.tv_title, bean.getTitle());
-        ((RequestBuilder) com.bumptech.glide.Glide.with(getContext())
+        com.bumptech.glide.Glide.with(getContext())
                 .load(bean.getThumb())
                 .transform(new CenterCrop(),
-                        new RoundedCorners(SizeUtils.dp2px(16.0F))))
+                        new RoundedCorners(SizeUtils.dp2px(16.0F)))
                 .into((ImageView) holder.getView(R.id.iv_thumb));
     }
 }
