@@ -19,16 +19,16 @@ public class BatteryCountProgressView extends View {
         return this.percent;
     }
 
-    public BatteryCountProgressView(@NonNull Context mContext) {
-        this(mContext, null);
+    public BatteryCountProgressView(@NonNull Context context) {
+        this(context, null);
     }
 
-    public BatteryCountProgressView(@NonNull Context mContext, @Nullable AttributeSet mAttrs) {
-        this(mContext, mAttrs, 0);
+    public BatteryCountProgressView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
-    public BatteryCountProgressView(@NonNull Context mContext, @Nullable AttributeSet mAttrs, int mDefStyle) {
-        super(mContext, mAttrs, mDefStyle);
+    public BatteryCountProgressView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         initDefaults();
     }
 
@@ -98,7 +98,7 @@ public class BatteryCountProgressView extends View {
 
         public Paint getPaint() {
             if (this.paint == null) {
-                this.paint = new Paint(1);
+                this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             }
 
             return this.paint;

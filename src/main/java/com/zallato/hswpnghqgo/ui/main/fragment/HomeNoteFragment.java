@@ -96,24 +96,24 @@ public final class HomeNoteFragment extends Fragment {
             List pool = new ArrayList();
             int size = parsed.size();
             for (int i = 0; i < size; i++) {
-                JsonObject obj = parsed.get(i);
-                List nT = obj
+                JsonObject noteJson = parsed.get(i);
+                List titles = noteJson
                         .getAsJsonArray(decodeString(new byte[]{}, new byte[]{}))
                         .toList(String.class);
-                List cT = obj
+                List tags = noteJson
                         .getAsJsonArray(decodeString(new byte[]{}, new byte[]{}))
                         .toList(String.class);
-                String c = obj.getAsString(decodeString(new byte[]{}, new byte[]{}));
-                Analytics.checkNotNullExpressionValue(nT,
+                String content = noteJson.getAsString(decodeString(new byte[]{}, new byte[]{}));
+                Analytics.checkNotNullExpressionValue(titles,
                         decodeString(new byte[]{}, new byte[]{}));
-                Analytics.checkNotNullExpressionValue(cT,
+                Analytics.checkNotNullExpressionValue(tags,
                         decodeString(new byte[]{}, new byte[]{}));
-                Analytics.checkNotNullExpressionValue(c, decodeString(new byte[]{}, new byte[]{}));
-                pool.add(new ParsedNote(nT, cT, c));
+                Analytics.checkNotNullExpressionValue(content, decodeString(new byte[]{}, new byte[]{}));
+                pool.add(new ParsedNote(titles, tags, content));
             }
             return (ParsedNote) pool.get(Random.Default.nextInt(pool.size()));
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return null;
         }
     }
@@ -122,147 +122,147 @@ public final class HomeNoteFragment extends Fragment {
     @NonNull
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Analytics.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
-        View inflate = inflater.inflate(R.layout.llLlLll1lLlL11l, container, false);
-        View findViewById = inflate.findViewById(R.id.iiIiI1iiIiiiiii);
-        Analytics.checkNotNullExpressionValue(findViewById, decodeString(new byte[]{}, new byte[]{}));
-        this.moreButton = (TextView) findViewById;
-        View findViewById2 = inflate.findViewById(R.id.llLlL1llL11lLl);
-        Analytics.checkNotNullExpressionValue(findViewById2, decodeString(new byte[]{}, new byte[]{}));
-        this.editButton = (TextView) findViewById2;
-        View findViewById3 = inflate.findViewById(R.id.llLlLllLl1llL1lL);
-        Analytics.checkNotNullExpressionValue(findViewById3, decodeString(new byte[]{}, new byte[]{}));
-        this.titleText = (TextView) findViewById3;
-        View findViewById4 = inflate.findViewById(R.id.i11ii1iiI11iIiI);
-        Analytics.checkNotNullExpressionValue(findViewById4, decodeString(new byte[]{}, new byte[]{}));
-        this.tagsText = (TextView) findViewById4;
-        View findViewById5 = inflate.findViewById(R.id.l1llLlL11llll1);
-        Analytics.checkNotNullExpressionValue(findViewById5, decodeString(new byte[]{}, new byte[]{}));
-        this.historyLayout = (RelativeLayout) findViewById5;
-        View findViewById6 = inflate.findViewById(R.id.mmMmnmnmnmnnn);
-        Analytics.checkNotNullExpressionValue(findViewById6, decodeString(new byte[]{}, new byte[]{}));
-        this.footerLayout = (RelativeLayout) findViewById6;
-        View findViewById7 = inflate.findViewById(R.id.nmnnnmnnmmmm);
-        Analytics.checkNotNullExpressionValue(findViewById7, decodeString(new byte[]{}, new byte[]{}));
-        this.latestNoteText = (TextView) findViewById7;
-        View findViewById8 = inflate.findViewById(R.id.mnmmMnnnmMmMmMmMm);
-        Analytics.checkNotNullExpressionValue(findViewById8, decodeString(new byte[]{}, new byte[]{}));
-        this.secondNoteView = (TextView) findViewById8;
-        View findViewById9 = inflate.findViewById(R.id.nnNnNmnNnNmnnnnNm);
-        Analytics.checkNotNullExpressionValue(findViewById9, decodeString(new byte[]{}, new byte[]{}));
-        this.summaryText = (TextView) findViewById9;
+        View view = inflater.inflate(R.layout.llLlLll1lLlL11l, container, false);
+        View more = view.findViewById(R.id.iiIiI1iiIiiiiii);
+        Analytics.checkNotNullExpressionValue(more, decodeString(new byte[]{}, new byte[]{}));
+        this.moreButton = (TextView) more;
+        View edit = view.findViewById(R.id.llLlL1llL11lLl);
+        Analytics.checkNotNullExpressionValue(edit, decodeString(new byte[]{}, new byte[]{}));
+        this.editButton = (TextView) edit;
+        View title = view.findViewById(R.id.llLlLllLl1llL1lL);
+        Analytics.checkNotNullExpressionValue(title, decodeString(new byte[]{}, new byte[]{}));
+        this.titleText = (TextView) title;
+        View tags = view.findViewById(R.id.i11ii1iiI11iIiI);
+        Analytics.checkNotNullExpressionValue(tags, decodeString(new byte[]{}, new byte[]{}));
+        this.tagsText = (TextView) tags;
+        View history = view.findViewById(R.id.l1llLlL11llll1);
+        Analytics.checkNotNullExpressionValue(history, decodeString(new byte[]{}, new byte[]{}));
+        this.historyLayout = (RelativeLayout) history;
+        View footer = view.findViewById(R.id.mmMmnmnmnmnnn);
+        Analytics.checkNotNullExpressionValue(footer, decodeString(new byte[]{}, new byte[]{}));
+        this.footerLayout = (RelativeLayout) footer;
+        View latestNote = view.findViewById(R.id.nmnnnmnnmmmm);
+        Analytics.checkNotNullExpressionValue(latestNote, decodeString(new byte[]{}, new byte[]{}));
+        this.latestNoteText = (TextView) latestNote;
+        View secondNote = view.findViewById(R.id.mnmmMnnnmMmMmMmMm);
+        Analytics.checkNotNullExpressionValue(secondNote, decodeString(new byte[]{}, new byte[]{}));
+        this.secondNoteView = (TextView) secondNote;
+        View summary = view.findViewById(R.id.nnNnNmnNnNmnnnnNm);
+        Analytics.checkNotNullExpressionValue(summary, decodeString(new byte[]{}, new byte[]{}));
+        this.summaryText = (TextView) summary;
         HomeNoteFragment homeNoteFragment = this;
         
         ParsedNote parsedNote = this.loadNote();
         if (parsedNote != null) {
-            TextView textView = this.titleText;
-            if (textView == null) {
+            TextView titleText = this.titleText;
+            if (titleText == null) {
                 Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                textView = null;
+                titleText = null;
             }
             List titleList = parsedNote.getTitleList();
-            textView.setText(Lists.joinToString$default(titleList, null, null, null, 0, null, null, 63, null));
-            TextView textView2 = this.tagsText;
-            if (textView2 == null) {
+            titleText.setText(Lists.joinToString$default(titleList, null, null, null, 0, null, null, 63, null));
+            TextView tagsText = this.tagsText;
+            if (tagsText == null) {
                 Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                textView2 = null;
+                tagsText = null;
             }
             List tagList = parsedNote.getTagList();
-            textView2.setText(Lists.joinToString$default(tagList, null, null, null, 0, null, null, 63, null));
-            TextView textView3 = this.summaryText;
-            if (textView3 == null) {
+            tagsText.setText(Lists.joinToString$default(tagList, null, null, null, 0, null, null, 63, null));
+            TextView summaryText = this.summaryText;
+            if (summaryText == null) {
                 Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                textView3 = null;
+                summaryText = null;
             }
-            textView3.setText(parsedNote.getContentText());
+            summaryText.setText(parsedNote.getContentText());
         }
 
-        TextView textView4 = this.moreButton;
-        if (textView4 == null) {
+        TextView moreButton = this.moreButton;
+        if (moreButton == null) {
             Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            textView4 = null;
+            moreButton = null;
         }
-        textView4.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View p0) {
-                onMessageClick(homeNoteFragment, p0);
+        moreButton.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View v) {
+                onMessageClick(homeNoteFragment, v);
             }
         });
-        TextView textView5 = this.editButton;
-        if (textView5 == null) {
+        TextView editButton = this.editButton;
+        if (editButton == null) {
             Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            textView5 = null;
+            editButton = null;
         }
-        textView5.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View p0) {
-                onPushClick(homeNoteFragment, p0);
+        editButton.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View v) {
+                onPushClick(homeNoteFragment, v);
             }
         });
-        RelativeLayout relativeLayout = this.historyLayout;
-        if (relativeLayout == null) {
+        RelativeLayout historyLayout = this.historyLayout;
+        if (historyLayout == null) {
             Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            relativeLayout = null;
+            historyLayout = null;
         }
-        relativeLayout.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View p0) {
-                onHistoryClick(homeNoteFragment, p0);
+        historyLayout.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View v) {
+                onHistoryClick(homeNoteFragment, v);
             }
         });
-        RelativeLayout relativeLayout2 = this.footerLayout;
-        if (relativeLayout2 == null) {
+        RelativeLayout footerLayout = this.footerLayout;
+        if (footerLayout == null) {
             Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            relativeLayout2 = null;
+            footerLayout = null;
         }
-        relativeLayout2.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View p0) {
-                onEditClick(homeNoteFragment, p0);
+        footerLayout.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View v) {
+                onEditClick(homeNoteFragment, v);
             }
         });
 
-        Analytics.checkNotNullExpressionValue(inflate, decodeString(new byte[]{}, new byte[]{}));
-        return inflate;
+        Analytics.checkNotNullExpressionValue(view, decodeString(new byte[]{}, new byte[]{}));
+        return view;
     }
 
-    private static final void onEditClick(HomeNoteFragment this$0, View it) {
-        Analytics.checkNotNullParameter(this$0, decodeString(new byte[]{}, new byte[]{}));
-        FragmentActivity activity = this$0.getActivity();
+    private static final void onEditClick(HomeNoteFragment fragment, View it) {
+        Analytics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             CombineWebViewActivity.Companion.start(activity, 0);
         }
     }
 
-    private static final void onPushClick(HomeNoteFragment this$0, View it) {
-        Analytics.checkNotNullParameter(this$0, decodeString(new byte[]{}, new byte[]{}));
+    private static final void onPushClick(HomeNoteFragment fragment, View it) {
+        Analytics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
 
-        this$0.startActivity(new Intent(this$0.getActivity(),
+        fragment.startActivity(new Intent(fragment.getActivity(),
                 PushActivity.class));
     }
 
-    private static final void onHistoryClick(HomeNoteFragment this$0, View it) {
-        Analytics.checkNotNullParameter(this$0, decodeString(new byte[]{}, new byte[]{}));
-        FragmentActivity activity = this$0.getActivity();
+    private static final void onHistoryClick(HomeNoteFragment fragment, View it) {
+        Analytics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             CombineWebViewActivity.Companion.start(activity, 0);
         }
     }
 
-    private static final void onMessageClick(HomeNoteFragment this$0, View it) {
-        Analytics.checkNotNullParameter(this$0, decodeString(new byte[]{}, new byte[]{}));
+    private static final void onMessageClick(HomeNoteFragment fragment, View it) {
+        Analytics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
 
-        this$0.startActivity(new Intent(this$0.getActivity(),
+        fragment.startActivity(new Intent(fragment.getActivity(),
                 PushActivity.class));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        String string = MMKV.defaultMMKV().getString(decodeString(new byte[]{}, new byte[]{}), "");
+        String json = MMKV.defaultMMKV().getString(decodeString(new byte[]{}, new byte[]{}), "");
 
 
         TextView textView = null;
         List items;
         NoteItems noteData;
         Iterable nodes;
-        if (string != null) {
-            noteData = (NoteItems) GsonUtils.fromJson(string, NoteItems.class);
+        if (json != null) {
+            noteData = (NoteItems) GsonUtils.fromJson(json, NoteItems.class);
             if (noteData != null) {
                 nodes = noteData.getNodes();
             } else {
@@ -287,36 +287,36 @@ public final class HomeNoteFragment extends Fragment {
 
         NoteItem firstItem = (NoteItem) unnamed.Lists.firstOrNull(items);
         if (firstItem != null) {
-            TextView textView2 = this.latestNoteText;
-            if (textView2 == null) {
+            TextView latestNoteText = this.latestNoteText;
+            if (latestNoteText == null) {
                 Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                textView2 = null;
+                latestNoteText = null;
             }
-            textView2.setText(firstItem.getContent());
+            latestNoteText.setText(firstItem.getContent());
         } else {
-            TextView textView3 = this.latestNoteText;
-            if (textView3 == null) {
+            TextView latestNoteText = this.latestNoteText;
+            if (latestNoteText == null) {
                 Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-                textView3 = null;
+                latestNoteText = null;
             }
-            textView3.setText(decodeString(new byte[]{}, new byte[]{}));
+            latestNoteText.setText(decodeString(new byte[]{}, new byte[]{}));
         }
         NoteItem secondItem = (NoteItem) unnamed.Lists.getOrNull(items, 1);
         if (secondItem != null) {
-            TextView textView4 = this.secondNoteView;
-            if (textView4 == null) {
+            TextView secondNoteView = this.secondNoteView;
+            if (secondNoteView == null) {
                 Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             } else {
-                textView = textView4;
+                textView = secondNoteView;
             }
             textView.setText(secondItem.getContent());
             return;
         }
-        TextView textView5 = this.secondNoteView;
-        if (textView5 == null) {
+        TextView secondNoteView = this.secondNoteView;
+        if (secondNoteView == null) {
             Analytics.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         } else {
-            textView = textView5;
+            textView = secondNoteView;
         }
         textView.setText(decodeString(new byte[]{}, new byte[]{}));
     }

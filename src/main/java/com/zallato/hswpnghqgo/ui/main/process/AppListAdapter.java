@@ -145,7 +145,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
