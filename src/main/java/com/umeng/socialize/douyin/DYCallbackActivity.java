@@ -48,7 +48,7 @@ public final class DYCallbackActivity extends RongBridgeActivity {
         setContentView(R.layout.activity_dy_callback);
         buildItemList();
 
-        videoPlayer = (StandardGSYVideoPlayer) findViewById(R.id.video_player);
+        videoPlayer = findViewById(R.id.video_player);
         videoPlayer.setUp(getDanceBean().getVideoUrl(), true, getDanceBean().getTitle());
         // 隐藏返回按钮
         videoPlayer.getBackButton().setVisibility(View.GONE);
