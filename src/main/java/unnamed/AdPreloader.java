@@ -6,12 +6,6 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.zallato.hswpnghqgo.init.App;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-
 public final class AdPreloader {
 
     @NonNull
@@ -70,6 +64,6 @@ public final class AdPreloader {
     }
 
     public final void launchPreload() {
-        BuildersKt2.launch((CoroutineScope) AppScope.INSTANCE, (CoroutineContext) null, (CoroutineStart) null, (Function2) (new PreloadCoroutine((Continuation) null)), 3, (Object) null);
+        BuildersKt2.launch(AppScope.INSTANCE, null, null, new PreloadCoroutine(null), 3, null);
     }
 }

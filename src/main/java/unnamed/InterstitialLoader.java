@@ -14,17 +14,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 final class InterstitialLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    int label;
-   final String val$placementId;
+   final String placementId;
 
    @Override
    @Nullable
-   public final Object invokeSuspend(@NonNull Object $result) {
+   public final Object invokeSuspend(@NonNull Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (this.label != 0) {
          throw new IllegalStateException(xorToString(new byte[]{}, new byte[]{}));
       } else {
-         ResultKt.throwOnFailure($result);
-         AdPreloader.initInterstitialFor(AdPreloader.INSTANCE, this.val$placementId);
+         ResultKt.throwOnFailure(result);
+         AdPreloader.initInterstitialFor(AdPreloader.INSTANCE, this.placementId);
          return Unit.INSTANCE;
       }
    }
@@ -53,8 +53,8 @@ final class InterstitialLoader extends SuspendLambda implements Function2<Corout
 
    @Override
    @NonNull
-   public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> $completion) {
-      InterstitialLoader loader = new InterstitialLoader(this.val$placementId, (Continuation)$completion);
+   public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
+      InterstitialLoader loader = new InterstitialLoader(this.placementId, (Continuation)completion);
       return (Continuation)loader;
    }
 
@@ -64,8 +64,8 @@ final class InterstitialLoader extends SuspendLambda implements Function2<Corout
       return ((InterstitialLoader)(Object)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public InterstitialLoader(String $placementId, Continuation<? super InterstitialLoader> $completion) {
-      super(2, (Continuation)$completion);
-      this.val$placementId = $placementId;
+   public InterstitialLoader(String placementId, Continuation<? super InterstitialLoader> completion) {
+      super(2, (Continuation)completion);
+      this.placementId = placementId;
    }
 }

@@ -9,12 +9,10 @@ import java.nio.charset.StandardCharsets;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 final class PreloadCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    private Object scope;
@@ -42,23 +40,23 @@ final class PreloadCoroutine extends SuspendLambda implements Function2<Coroutin
       return data;
    }
 
-   public PreloadCoroutine(Continuation<? super PreloadCoroutine> $completion) {
-      super(2, (Continuation)$completion);
+   public PreloadCoroutine(Continuation<? super PreloadCoroutine> completion) {
+      super(2, (Continuation)completion);
    }
 
    @Override
    @Nullable
-   public final Object invokeSuspend(@NonNull Object $result) {
+   public final Object invokeSuspend(@NonNull Object result) {
 
-      CoroutineScope $this$launch;
+      CoroutineScope coroutineScope;
 
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
       if (this.label != 0) {
          throw new IllegalStateException(xorToString(new byte[]{}, new byte[]{}));
       } else {
-         ResultKt.throwOnFailure($result);
-         $this$launch = (CoroutineScope)this.scope;
+         ResultKt.throwOnFailure(result);
+         coroutineScope = (CoroutineScope)this.scope;
 
 
          App.Companion companion = App.Companion;
@@ -67,10 +65,10 @@ final class PreloadCoroutine extends SuspendLambda implements Function2<Coroutin
          int nextAdType = config.nextIndex();
          String placementId = config.placementIdFor(companion.getAppContext(), nextAdType);
          // Type 1 loads a reward video, any other type an interstitial
-         Function2 loader = (Function2)(nextAdType == 1 ? new RewardVideoLoader(placementId, (Continuation)null) : new InterstitialLoader(placementId, (Continuation)null));
+         Function2 loader = nextAdType == 1 ? new RewardVideoLoader(placementId, null) : new InterstitialLoader(placementId, null);
 
 
-         BuildersKt2.launch($this$launch, (CoroutineContext)null, (CoroutineStart)null, loader, 3, (Object)null);
+         BuildersKt2.launch(coroutineScope, null, null, loader, 3, null);
 
          return Unit.INSTANCE;
       }
@@ -78,8 +76,8 @@ final class PreloadCoroutine extends SuspendLambda implements Function2<Coroutin
 
    @Override
    @NonNull
-   public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> $completion) {
-      PreloadCoroutine coroutine = new PreloadCoroutine((Continuation)$completion);
+   public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
+      PreloadCoroutine coroutine = new PreloadCoroutine((Continuation)completion);
       coroutine.scope = value;
       return (Continuation<Unit>)(Continuation)coroutine;
    }

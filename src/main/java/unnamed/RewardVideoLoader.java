@@ -14,17 +14,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 final class RewardVideoLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    int label;
-   final String val$placementId;
+   final String placementId;
 
    @Override
    @Nullable
-   public final Object invokeSuspend(@NonNull Object $result) {
+   public final Object invokeSuspend(@NonNull Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (this.label != 0) {
          throw new IllegalStateException(xorToString(new byte[]{}, new byte[]{}));
       } else {
-         ResultKt.throwOnFailure($result);
-         AdPreloader.initRewardVideoFor(AdPreloader.INSTANCE, this.val$placementId);
+         ResultKt.throwOnFailure(result);
+         AdPreloader.initRewardVideoFor(AdPreloader.INSTANCE, this.placementId);
 
          return Unit.INSTANCE;
       }
@@ -55,8 +55,8 @@ final class RewardVideoLoader extends SuspendLambda implements Function2<Corouti
 
    @Override
    @NonNull
-   public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> $completion) {
-      RewardVideoLoader loader = new RewardVideoLoader(this.val$placementId, (Continuation)$completion);
+   public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
+      RewardVideoLoader loader = new RewardVideoLoader(this.placementId, (Continuation)completion);
       return (Continuation)loader;
    }
 
@@ -66,8 +66,8 @@ final class RewardVideoLoader extends SuspendLambda implements Function2<Corouti
       return ((RewardVideoLoader)(Object)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public RewardVideoLoader(String $placementId, Continuation<? super RewardVideoLoader> $completion) {
-      super(2, (Continuation)$completion);
-      this.val$placementId = $placementId;
+   public RewardVideoLoader(String placementId, Continuation<? super RewardVideoLoader> completion) {
+      super(2, (Continuation)completion);
+      this.placementId = placementId;
    }
 }
