@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.haibin.calendarview.WeekView;
@@ -21,7 +22,7 @@ public final class CalendarSchemeView extends WeekView {
         super(context);
         //日历标记
         textPaint.setTextSize(DensityUtil.dp2px(context, 8.0F));
-        textPaint.setColor(0xffffffff);
+        textPaint.setColor(Color.WHITE);
         textPaint.setAntiAlias(true);
         textPaint.setFakeBoldText(true);
         fillPaint.setAntiAlias(true);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -141,7 +142,7 @@ public final class FontScaler {
 
                 for (TextView tv : textViews) {
                     if (FontScaler.getStoredScale(tv) > 0.0F) {
-                        tv.setTextSize(2, FontScaler.getStoredScale(tv));
+                        tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, FontScaler.getStoredScale(tv));
                     }
                 }
 

@@ -126,7 +126,7 @@ public class ScreenUtils2 {
      */
     public static boolean hasDisplayCutout(Activity activity) {
         boolean hasCutout = false;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if ((insets != null ? insets.getDisplayCutout() : null) != null) {
@@ -154,7 +154,7 @@ public class ScreenUtils2 {
         try {
             Class<?> cls = cxt.getClassLoader().loadClass(decodeString(new byte[]{}, new byte[]{}));
             Method m = cls.getMethod(decodeString(new byte[]{}, new byte[]{}), Integer.TYPE);
-            return ((Boolean) m.invoke(cls, 32)).booleanValue();
+            return ((Boolean) m.invoke(cls, FEATURE_CUTOUT)).booleanValue();
         } catch (Throwable th) {
             return false;
         }

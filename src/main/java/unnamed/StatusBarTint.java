@@ -41,8 +41,8 @@ public final class StatusBarTint {
 	public final StatusBarTint makeStatusBarTransparent() {
 		Window window = this.activity.getWindow();
 		View decorView = window.getDecorView();
-		decorView.setSystemUiVisibility(1280);
-		window.setStatusBarColor(0);
+		decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+		window.setStatusBarColor(Color.TRANSPARENT);
 		return this;
 	}
 
