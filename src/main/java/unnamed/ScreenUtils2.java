@@ -70,14 +70,14 @@ public class ScreenUtils2 {
                 result = ((Integer) m.invoke(cls, values)).intValue();
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
-            } catch (NoSuchMethodException e2) {
-                e2.printStackTrace();
-            } catch (IllegalAccessException e3) {
-                e3.printStackTrace();
-            } catch (IllegalArgumentException e4) {
-                e4.printStackTrace();
-            } catch (InvocationTargetException e5) {
-                e5.printStackTrace();
+            } catch (NoSuchMethodException e) {
+                e.printStackTrace();
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                e.printStackTrace();
             }
         }
         return result;
@@ -88,17 +88,17 @@ public class ScreenUtils2 {
             return "";
         }
 
-        String str1 = decodeString(new byte[]{}, new byte[]{});
-        String str2 = decodeString(new byte[]{}, new byte[]{});
-        String str3 = "";
+        String firstReplacement = decodeString(new byte[]{}, new byte[]{});
+        String secondReplacement = decodeString(new byte[]{}, new byte[]{});
+        String normalized = "";
 
         if (input.contains(decodeString(new byte[]{}, new byte[]{}))) {
-            str3 = input.replace(decodeString(new byte[]{}, new byte[]{}), str1);
+            normalized = input.replace(decodeString(new byte[]{}, new byte[]{}), firstReplacement);
         } else if (input.contains(decodeString(new byte[]{}, new byte[]{}))) {
-            str3 = input.replace(decodeString(new byte[]{}, new byte[]{}), str2);
+            normalized = input.replace(decodeString(new byte[]{}, new byte[]{}), secondReplacement);
         }
 
-        return str3;
+        return normalized;
     }
 
 
