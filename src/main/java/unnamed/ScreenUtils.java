@@ -21,7 +21,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
-public class ScreenUtils2 {
+public class ScreenUtils {
     public static final int FEATURE_CUTOUT = 32;
     public static final int FEATURE_ROUNDED_CORNER = 8;
 
@@ -29,7 +29,7 @@ public class ScreenUtils2 {
         int a_len = a.length;
         int b_len = b.length;
         int k = 0;
-        for (int i = 0; i < (a_len + ScreenUtils2.class.getName().length()) - ScreenUtils2.class.getName().length(); i++) {
+        for (int i = 0; i < (a_len + ScreenUtils.class.getName().length()) - ScreenUtils.class.getName().length(); i++) {
             // the key repeats when it is shorter than the data
             if (k >= b_len) {
                 k = 0;
