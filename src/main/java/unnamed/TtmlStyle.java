@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Represents text style.
  */
-public final class TextStyle2 {
+public final class TtmlStyle {
 	public static final int SPAN_BOLD = 1;
 	public static final int SPAN_STRIKE = 3;
 	public static final int SPAN_FLAG_TWO = 2;
@@ -44,7 +44,7 @@ public final class TextStyle2 {
 	public int backgroundColor;
 	public Layout.Alignment textAlign;
 	public String fontFamily;
-	public TextStyle2 inheritedStyle;
+	public TtmlStyle inheritedStyle;
 	public float fontSize;
 	public int fontColor;
 	public boolean hasFontColor;
@@ -55,7 +55,7 @@ public final class TextStyle2 {
 	 * style leaves this unchanged. fontSize is copied only together with fontWeight, when
 	 * fontWeight is unset. Background is copied only when inheritBackground is true.
 	 */
-	public final TextStyle2 mergeFrom(TextStyle2 style, boolean inheritBackground) {
+	public final TtmlStyle mergeFrom(TtmlStyle style, boolean inheritBackground) {
 		if (style == null) return this;
 		if (!hasFontColor && style.hasFontColor) setFontColor(style.fontColor);
 		if (underline == SPAN_UNSET) underline = style.underline;
@@ -78,12 +78,12 @@ public final class TextStyle2 {
 		return fontSize;
 	}
 
-	public TextStyle2 setFontSize(float fontSize) {
+	public TtmlStyle setFontSize(float fontSize) {
 		this.fontSize = fontSize;
 		return this;
 	}
 
-	public TextStyle2 setBold(boolean set) {
+	public TtmlStyle setBold(boolean set) {
 		// These setters require inheritedStyle to be null. setBackgroundColor, setFontSize and the
 		// other plain setters do not check it.
 		Assertions.checkState(inheritedStyle == null);
@@ -91,13 +91,13 @@ public final class TextStyle2 {
 		return this;
 	}
 
-	public TextStyle2 setBackgroundColor(int backgroundColor) {
+	public TtmlStyle setBackgroundColor(int backgroundColor) {
 		this.backgroundColor = backgroundColor;
 		hasBackgroundColor = true;
 		return this;
 	}
 
-	public TextStyle2 setFontId(String fontId) {
+	public TtmlStyle setFontId(String fontId) {
 		Assertions.checkState(inheritedStyle == null);
 		this.fontId = fontId;
 		return this;
@@ -106,7 +106,7 @@ public final class TextStyle2 {
 	/**
 	 * Never copies the background color, unlike chain().
 	 */
-	public TextStyle2 inherit(TextStyle2 style) {
+	public TtmlStyle inherit(TtmlStyle style) {
 		return mergeFrom(style, false);
 	}
 
@@ -114,7 +114,7 @@ public final class TextStyle2 {
 		return fontWeight;
 	}
 
-	public TextStyle2 setItalic(boolean set) {
+	public TtmlStyle setItalic(boolean set) {
 		Assertions.checkState(inheritedStyle == null);
 		italic = set ? 1 : 0;
 		return this;
@@ -124,7 +124,7 @@ public final class TextStyle2 {
 		return fontFamily;
 	}
 
-	public TextStyle2 setFontFamily(String fontFamily) {
+	public TtmlStyle setFontFamily(String fontFamily) {
 		this.fontFamily = fontFamily;
 		return this;
 	}
@@ -137,7 +137,7 @@ public final class TextStyle2 {
 		return bold == 1;
 	}
 
-	public TextStyle2 setFontColor(int fontColor) {
+	public TtmlStyle setFontColor(int fontColor) {
 		Assertions.checkState(inheritedStyle == null);
 		hasFontColor = true;
 		this.fontColor = fontColor;
@@ -148,7 +148,7 @@ public final class TextStyle2 {
 		return textAlign;
 	}
 
-	public TextStyle2 chain(TextStyle2 style) {
+	public TtmlStyle chain(TtmlStyle style) {
 		return mergeFrom(style, true);
 	}
 
@@ -156,19 +156,19 @@ public final class TextStyle2 {
 		return fontId;
 	}
 
-	public TextStyle2 setTextAlign(Layout.Alignment textAlign) {
+	public TtmlStyle setTextAlign(Layout.Alignment textAlign) {
 		this.textAlign = textAlign;
 		return this;
 	}
 
 
-	public TextStyle2 setUnderline(boolean set) {
+	public TtmlStyle setUnderline(boolean set) {
 		Assertions.checkState(inheritedStyle == null);
 		underline = set ? 1 : 0;
 		return this;
 	}
 
-	public TextStyle2 setFontWeight(int fontWeight) {
+	public TtmlStyle setFontWeight(int fontWeight) {
 		this.fontWeight = fontWeight;
 		return this;
 	}
@@ -181,7 +181,7 @@ public final class TextStyle2 {
 		throw new IllegalStateException("Font color has not been defined.");
 	}
 
-	public TextStyle2 setLinethrough(boolean set) {
+	public TtmlStyle setLinethrough(boolean set) {
 		Assertions.checkState(inheritedStyle == null);
 		linethrough = set ? 1 : 0;
 		return this;
