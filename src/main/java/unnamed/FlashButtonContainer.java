@@ -72,10 +72,10 @@ public final class FlashButtonContainer extends FrameLayout {
 
     private final void initViews(Context context) {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        View inflate = layoutInflater.inflate(R.layout.oOoOoOooOoOOOooOoo, this, true);
-        View findViewById = inflate.findViewById(R.id.mmMnmmMmmMmMnmMmMmM);
-        Intrinsics.checkNotNullExpressionValue(findViewById, xorToString(new byte[]{}, new byte[]{}));
-        setFlashButton((FlashButton) findViewById);
+        View content = layoutInflater.inflate(R.layout.oOoOoOooOoOOOooOoo, this, true);
+        View button = content.findViewById(R.id.mmMnmmMmmMmMnmMmMmM);
+        Intrinsics.checkNotNullExpressionValue(button, xorToString(new byte[]{}, new byte[]{}));
+        setFlashButton((FlashButton) button);
         updateButtonState();
     }
 
@@ -91,12 +91,12 @@ public final class FlashButtonContainer extends FrameLayout {
 
     private final void updateButtonState() {
         if (this.positive) {
-            getFlashButton().setTextColor((int) ContextCompat.getColor(getContext(), R.color.iiIiIiI11iI111iI1));
+            getFlashButton().setTextColor(ContextCompat.getColor(getContext(), R.color.iiIiIiI11iI111iI1));
             getFlashButton().setBackgroundResource(R.color.oOOoOOoOoOooOOOOOoo);
             getFlashButton().setClickable(true);
             getFlashButton().startShine();
         } else {
-            getFlashButton().setTextColor((int) ContextCompat.getColor(getContext(), R.color.llLlLl1l1llLl));
+            getFlashButton().setTextColor(ContextCompat.getColor(getContext(), R.color.llLlLl1l1llLl));
             getFlashButton().setBackgroundResource(R.color.iiIiIiIiiI1iIiIiIiI);
             getFlashButton().setClickable(false);
             getFlashButton().stopShine();
