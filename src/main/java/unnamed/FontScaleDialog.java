@@ -26,8 +26,8 @@ public final class FontScaleDialog extends Dialog {
 
 	private float fontScale = -1F;
 
-	public final void setFontScale(float f) {
-		this.fontScale = f;
+	public final void setFontScale(float fontScale) {
+		this.fontScale = fontScale;
 	}
 
 	public final float getFontScale() {

@@ -64,11 +64,11 @@ public final class FontScaleManager {
     }
 
     public static class ActivityScaleTracker implements Application.ActivityLifecycleCallbacks {
-        private final FontScaler.ViewFilter scaler;
+        private final FontScaler.ViewFilter viewFilter;
         private final Map<Activity, FontScaler> scalersByActivity = new HashMap<>();
 
-        private ActivityScaleTracker(FontScaler.ViewFilter scaler) {
-            this.scaler = scaler;
+        private ActivityScaleTracker(FontScaler.ViewFilter viewFilter) {
+            this.viewFilter = viewFilter;
         }
 
         public void updateScale(float scale) {
@@ -80,7 +80,7 @@ public final class FontScaleManager {
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
             if (!scalersByActivity.containsKey(activity)) {
-                scalersByActivity.put(activity, new FontScaler(activity, scaler));
+                scalersByActivity.put(activity, new FontScaler(activity, viewFilter));
             }
         }
 

@@ -74,10 +74,10 @@ public final class FontScaler {
         this(host, null);
     }
 
-    public FontScaler(Activity host, ViewFilter _extraFilter) {
+    public FontScaler(Activity host, ViewFilter extraFilter) {
         baseDensity = host.getApplicationContext().getResources().getDisplayMetrics().scaledDensity;
         scale = FontScalePrefs.loadScale(host);
-        extraFilter = _extraFilter;
+        this.extraFilter = extraFilter;
         activity = host;
     }
 
