@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.nio.charset.StandardCharsets;
 
@@ -51,8 +52,8 @@ final class FullAnimationInitializer extends Lambda implements Function1 {
         Analytics.attach(view, xorDecode(new byte[]{}, new byte[]{}));
         view.setAnimation(xorDecode(new byte[]{}, new byte[]{}));
         view.setImageAssetsFolder(xorDecode(new byte[]{}, new byte[]{}));
-        view.setRepeatMode(1);
-        view.setRepeatCount(-1);
+        view.setRepeatMode(LottieDrawable.RESTART);
+        view.setRepeatCount(LottieDrawable.INFINITE);
         view.setScaleX(1.0F);
         view.setScaleY(1.0F);
     }
