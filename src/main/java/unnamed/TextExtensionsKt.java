@@ -12,8 +12,8 @@ public final class TextExtensionsKt {
    * Returns the label of the receiver.
    */
   @Nullable
-  public static final String label(@NonNull Labeled<?> $this$label) {
-    Intrinsics.checkNotNullParameter($this$label, "<this>");
-    return $this$label.getLabel();
+  public static final String label(@NonNull Labeled<?> labeled) {
+    Intrinsics.checkNotNullParameter(labeled, "<this>");
+    return labeled.getLabel();
   }
 }

@@ -13,8 +13,8 @@ public final class UnsignedHashKt {
       markerClass = {ExperimentalUnsignedTypes.class}
    )
    @InlineOnly
-   public static final int unsignedLongHash(long $this$unsignedlongHash) {
-      return UnsignedIntCodec.wrap((int)$this$unsignedlongHash);
+   public static final int unsignedLongHash(long value) {
+      return UnsignedIntCodec.wrap((int)value);
    }
 
    @SinceKotlin(
@@ -24,8 +24,8 @@ public final class UnsignedHashKt {
       markerClass = {ExperimentalUnsignedTypes.class}
    )
    @InlineOnly
-   public static final int unsignedShortHash(short $this$unsignedshortHash) {
-      return UnsignedIntCodec.wrap($this$unsignedshortHash);
+   public static final int unsignedShortHash(short value) {
+      return UnsignedIntCodec.wrap(value);
    }
 
    @SinceKotlin(
@@ -35,8 +35,8 @@ public final class UnsignedHashKt {
       markerClass = {ExperimentalUnsignedTypes.class}
    )
    @InlineOnly
-   public static final int unsignedByteHash(byte $this$unsignedbyteHash) {
-      return UnsignedIntCodec.wrap($this$unsignedbyteHash);
+   public static final int unsignedByteHash(byte value) {
+      return UnsignedIntCodec.wrap(value);
    }
 
    @SinceKotlin(
@@ -46,8 +46,8 @@ public final class UnsignedHashKt {
       markerClass = {ExperimentalUnsignedTypes.class}
    )
    @InlineOnly
-   public static final int unsignedIntHash(int $this$unsignedintHash) {
-      return UnsignedIntCodec.wrap($this$unsignedintHash);
+   public static final int unsignedIntHash(int value) {
+      return UnsignedIntCodec.wrap(value);
    }
 
    @SinceKotlin(
@@ -57,8 +57,8 @@ public final class UnsignedHashKt {
       markerClass = {ExperimentalUnsignedTypes.class}
    )
    @InlineOnly
-   public static final int unsignedFloatHash(float $this$unsignedfloatHash) {
-      return FloatDoubleHasher.hashFloat($this$unsignedfloatHash);
+   public static final int unsignedFloatHash(float value) {
+      return FloatDoubleHasher.hashFloat(value);
    }
 
    @SinceKotlin(
@@ -68,7 +68,7 @@ public final class UnsignedHashKt {
       markerClass = {ExperimentalUnsignedTypes.class}
    )
    @InlineOnly
-   public static final int unsignedDoubleHash(double $this$unsigneddoubleHash) {
-      return FloatDoubleHasher.hashDouble($this$unsigneddoubleHash);
+   public static final int unsignedDoubleHash(double value) {
+      return FloatDoubleHasher.hashDouble(value);
    }
 }
