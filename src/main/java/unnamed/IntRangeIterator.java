@@ -16,11 +16,11 @@ public final class IntRangeIterator extends IntIterator {
     public IntRangeIterator(int start, int end, int step) {
         this.step = step;
         this.end = end;
-        boolean z = true;
+        boolean notEmpty = true;
         if (this.step > 0 ? start > end : start < end) {
-            z = false;
+            notEmpty = false;
         }
-        this.hasNextValue = z;
+        this.hasNextValue = notEmpty;
         this.nextValue = this.hasNextValue ? start : end;
     }
 
