@@ -162,7 +162,7 @@ public final class DecodeHelper<Transcode> {
         return glideContext.getArrayPool();
     }
 
-    public DiskCache getTaskExecutor() {
+    public DiskCache getDiskCache() {
         return callbacks.getExecutor();
     }
 
@@ -174,8 +174,8 @@ public final class DecodeHelper<Transcode> {
         return glideContext.getRegistry().getLoadPath(dataClass, this.dataClass, transcodeClass);
     }
 
-    public <Z> ResourceEncoder<Z> getResourceTranscoder(Resource<Z> resourceDecoder) {
-        return glideContext.getRegistry().getResultEncoder(resourceDecoder);
+    public <Z> ResourceEncoder<Z> getResultEncoder(Resource<Z> resource) {
+        return glideContext.getRegistry().getResultEncoder(resource);
     }
 
     public List<ModelLoader<File, ?>> getModelLoaders(File file) throws Registry.NoModelLoaderAvailableException {
@@ -227,7 +227,7 @@ public final class DecodeHelper<Transcode> {
         return priority;
     }
 
-    public <T> Encoder<T> getDataFetcher(T data) {
+    public <T> Encoder<T> getSourceEncoder(T data) {
         return glideContext.getRegistry().getSourceEncoder(data);
     }
 
@@ -255,7 +255,7 @@ public final class DecodeHelper<Transcode> {
         return height;
     }
 
-    public boolean hasResourceDecoder(Resource<?> resourceDecoder) {
-        return glideContext.getRegistry().isResourceEncoderAvailable(resourceDecoder);
+    public boolean isResourceEncoderAvailable(Resource<?> resource) {
+        return glideContext.getRegistry().isResourceEncoderAvailable(resource);
     }
 }
