@@ -20,8 +20,8 @@ public final class ByteCountFormatter {
     return new String(data, StandardCharsets.UTF_8);
   }
 
-  public static String formatBytesDefault(ByteCountFormatter instance, long bytes, boolean si, int i, Object unused) {
-      if ((i & (1 << 1)) != 0) {
+  public static String formatBytesDefault(ByteCountFormatter instance, long bytes, boolean si, int mask, Object unused) {
+      if ((mask & (1 << 1)) != 0) {
           si = true;
       }
     return instance.formatBytes(bytes, si);

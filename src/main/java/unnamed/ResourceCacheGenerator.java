@@ -24,9 +24,9 @@ public class ResourceCacheGenerator implements DataFetcherGenerator, DataFetcher
     public File cacheFile;
     public CacheKey currentKey;
 
-    public ResourceCacheGenerator(DataHelper<?> helper, DataFetcherGenerator.FetcherCallback cb) {
+    public ResourceCacheGenerator(DataHelper<?> helper, DataFetcherGenerator.FetcherCallback callback) {
         this.helper = helper;
-        this.callback = cb;
+        this.callback = callback;
     }
 
     @Override
