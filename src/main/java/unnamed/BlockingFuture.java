@@ -42,9 +42,8 @@ public final class BlockingFuture<T> extends AbstractCoroutine<T> {
             timeSource.registerTimeLoopThread();
         }
         try {
-            EventLoop source = this.timeoutSource;
-            if (source != null) {
-                source.incrementUseCount(false);
+            if (this.timeoutSource != null) {
+                this.timeoutSource.incrementUseCount(false);
             }
             try {
                 while (true) {
@@ -54,8 +53,7 @@ public final class BlockingFuture<T> extends AbstractCoroutine<T> {
                         throw sneakyThrow(ex);
                     }
                     // run queued events before checking completion
-                    EventLoop source2 = this.timeoutSource;
-                    long parkNanos = source2 != null ? source2.processNextEvent() : Long.MAX_VALUE;
+                    long parkNanos = this.timeoutSource != null ? this.timeoutSource.processNextEvent() : Long.MAX_VALUE;
                     if (isCompleted()) {
                         break;
                     }
@@ -67,9 +65,8 @@ public final class BlockingFuture<T> extends AbstractCoroutine<T> {
                     }
                 }
             } finally {
-                EventLoop source3 = this.timeoutSource;
-                if (source3 != null) {
-                    source3.decrementUseCount(false);
+                if (this.timeoutSource != null) {
+                    this.timeoutSource.decrementUseCount(false);
                 }
             }
         } finally {
@@ -79,9 +76,9 @@ public final class BlockingFuture<T> extends AbstractCoroutine<T> {
             }
         }
         Object state = JobSupportKt.unboxState(getState$kotlinx_coroutines_core());
-        CompletedExceptionally iee = state instanceof CompletedExceptionally ? (CompletedExceptionally) state : null;
-        if (iee != null) {
-            throw sneakyThrow(iee.cause);
+        CompletedExceptionally failure = state instanceof CompletedExceptionally ? (CompletedExceptionally) state : null;
+        if (failure != null) {
+            throw sneakyThrow(failure.cause);
         }
         return (T) state;
     }
