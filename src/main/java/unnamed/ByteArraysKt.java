@@ -13,10 +13,8 @@ public final class ByteArraysKt {
 	)
 	@InlineOnly
 	public static final byte[] byteArrayOf(byte... elements) {
-        final byte[] array;
         Intrinsics.checkNotNullParameter(elements, "elements");
-        array = elements;
-        return array;
+        return elements;
 
 	}
 
