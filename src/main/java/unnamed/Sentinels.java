@@ -19,16 +19,16 @@ public final class Sentinels {
 		return REHASH;
 	}
 
-	public static final ValueHolder wrap(Object obj) {
-		return obj == null ? NULL_VALUE : Intrinsics.areEqual(obj, Boolean.TRUE) ?
-				TRUE_VALUE : new ValueHolder(obj);
+	public static final ValueHolder wrap(Object value) {
+		return value == null ? NULL_VALUE : Intrinsics.areEqual(value, Boolean.TRUE) ?
+				TRUE_VALUE : new ValueHolder(value);
 	}
 
 	public static final Void unsupportedVoid() {
 		return Sentinels.unsupported();
 	}
 
-	public static final ValueHolder wrapAny(Object obj) {
-		return Sentinels.wrap(obj);
+	public static final ValueHolder wrapAny(Object value) {
+		return Sentinels.wrap(value);
 	}
 }
