@@ -91,7 +91,7 @@ public final class TextStyle {
   }
 
   public boolean isUnderline() {
-    return underline == 1;
+    return underline == ON;
   }
 
   public float getLetterSpacing() {
@@ -134,7 +134,7 @@ public final class TextStyle {
    * @param bold Whether this style is bold.
    */
   public TextStyle setBold(boolean bold) {
-    this.bold = bold ? 1 : 0;
+    this.bold = bold ? ON : OFF;
     return this;
   }
 
@@ -153,7 +153,7 @@ public final class TextStyle {
    * Returns whether this style is struck-through.
    */
   public boolean isStrikethrough() {
-    return strikethrough == 1;
+    return strikethrough == ON;
   }
 
   /**
@@ -208,7 +208,7 @@ public final class TextStyle {
    * @param strikethrough Whether the text is struck-through.
    */
   public TextStyle setStrikethrough(boolean strikethrough) {
-    this.strikethrough = strikethrough ? 1 : 0;
+    this.strikethrough = strikethrough ? ON : OFF;
     return this;
   }
 
@@ -303,7 +303,7 @@ public final class TextStyle {
    */
   @SuppressWarnings("WeakerAccess")
   public TextStyle setUnderline(boolean underline) {
-    this.underline = underline ? 1 : 0;
+    this.underline = underline ? ON : OFF;
     return this;
   }
 
@@ -331,7 +331,7 @@ public final class TextStyle {
    * @param italic Whether this style is italic.
    */
   public TextStyle setItalic(boolean italic) {
-    this.italic = italic ? 1 : 0;
+    this.italic = italic ? ON : OFF;
     return this;
   }
 
@@ -383,7 +383,7 @@ public final class TextStyle {
     if (bold == STYLE_UNDEFINED && italic == STYLE_UNDEFINED) {
       return STYLE_UNDEFINED;
     }
-    return (bold == 1 ? 1 : 0) | (italic == 1 ? 2 : 0);
+    return (bold == ON ? STYLE_BOLD : STYLE_NONE) | (italic == ON ? STYLE_ITALIC : STYLE_NONE);
   }
 
   @Retention(RetentionPolicy.SOURCE)
