@@ -24,7 +24,6 @@ public abstract class DrawableResource<T extends Drawable> implements Resource<T
     @Override
     public void initialize() {
         Bitmap bitmap;
-        Drawable drawable = this.drawable;
         if (drawable instanceof BitmapDrawable) {
             bitmap = ((BitmapDrawable) drawable).getBitmap();
         } else if (drawable instanceof GifDrawable) {
