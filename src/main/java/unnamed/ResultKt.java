@@ -20,10 +20,10 @@ public final class ResultKt {
      */
     @SinceKotlin(version = "1.3")
     @InlineOnly
-    public static final <T, R> Object runCatching(T intdoMap, Function1<? super T, ? extends R> block) {
+    public static final <T, R> Object runCatching(T receiver, Function1<? super T, ? extends R> block) {
         Intrinsics.checkNotNullParameter(block, "block");
         try {
-            return Result2.success(block.invoke(intdoMap));
+            return Result2.success(block.invoke(receiver));
         } catch (Throwable e) {
             return Result2.success(createFailure(e));
         }
@@ -37,9 +37,9 @@ public final class ResultKt {
      */
     @SinceKotlin(version = "1.3")
     @InlineOnly
-    public static final <T> T getOrThrow(Object intdoMap) {
-        throwOnFailure(intdoMap);
-        return (T) intdoMap;
+    public static final <T> T getOrThrow(Object result) {
+        throwOnFailure(result);
+        return (T) result;
     }
 
     /**
@@ -67,9 +67,9 @@ public final class ResultKt {
      */
     @SinceKotlin(version = "1.3")
     @InlineOnly
-    public static final <R, T> Object map(Object intdoMap, Function1<? super T, ? extends R> transform) {
+    public static final <R, T> Object map(Object result, Function1<? super T, ? extends R> transform) {
         Intrinsics.checkNotNullParameter(transform, "transform");
-        return Result2.isSuccess(intdoMap) ? Result2.success(transform.invoke((T) intdoMap)) : Result2.success(intdoMap);
+        return Result2.isSuccess(result) ? Result2.success(transform.invoke((T) result)) : Result2.success(result);
     }
 
     /**
@@ -82,16 +82,16 @@ public final class ResultKt {
      */
     @SinceKotlin(version = "1.3")
     @InlineOnly
-    public static final <R, T> Object mapCatching(Object intdoMap, Function1<? super T, ? extends R> transform) {
+    public static final <R, T> Object mapCatching(Object result, Function1<? super T, ? extends R> transform) {
         Intrinsics.checkNotNullParameter(transform, "transform");
-        if (Result2.isSuccess(intdoMap)) {
+        if (Result2.isSuccess(result)) {
             try {
-                return Result2.success(transform.invoke((T) intdoMap));
+                return Result2.success(transform.invoke((T) result));
             } catch (Throwable e) {
-                intdoMap = createFailure(e);
+                result = createFailure(e);
             }
         }
-        return Result2.success(intdoMap);
+        return Result2.success(result);
     }
 
     /**
@@ -104,10 +104,10 @@ public final class ResultKt {
      */
     @SinceKotlin(version = "1.3")
     @InlineOnly
-    public static final <R, T extends R> Object recover(Object intdoMap, Function1<? super Throwable, ? extends R> transform) {
+    public static final <R, T extends R> Object recover(Object result, Function1<? super Throwable, ? extends R> transform) {
         Intrinsics.checkNotNullParameter(transform, "transform");
-        Throwable exception = Result2.exceptionOrNull(intdoMap);
-        return exception == null ? intdoMap : Result2.success(transform.invoke(exception));
+        Throwable exception = Result2.exceptionOrNull(result);
+        return exception == null ? result : Result2.success(transform.invoke(exception));
     }
 
     /**
@@ -127,10 +127,10 @@ public final class ResultKt {
      */
     @SinceKotlin(version = "1.3")
     @InlineOnly
-    public static final <T> Object onSuccess(Object intdoMap, Function1<? super T, Unit> action) {
+    public static final <T> Object onSuccess(Object result, Function1<? super T, Unit> action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        if (Result2.isSuccess(intdoMap)) action.invoke((T) intdoMap);
-        return intdoMap;
+        if (Result2.isSuccess(result)) action.invoke((T) result);
+        return result;
     }
 
     @SinceKotlin(version = "1.3")
@@ -149,10 +149,10 @@ public final class ResultKt {
      */
     @SinceKotlin(version = "1.3")
     @InlineOnly
-    public static final <R, T extends R> R getOrElse(Object intdoMap, Function1<? super Throwable, ? extends R> onFailure) {
+    public static final <R, T extends R> R getOrElse(Object result, Function1<? super Throwable, ? extends R> onFailure) {
         Intrinsics.checkNotNullParameter(onFailure, "onFailure");
-        Throwable exception = Result2.exceptionOrNull(intdoMap);
-        return exception != null ? onFailure.invoke(exception) : (R) intdoMap;
+        Throwable exception = Result2.exceptionOrNull(result);
+        return exception != null ? onFailure.invoke(exception) : (R) result;
     }
 
     /**
@@ -163,9 +163,9 @@ public final class ResultKt {
      */
     @SinceKotlin(version = "1.3")
     @InlineOnly
-    public static final <R, T extends R> R getOrDefault(Object intdoMap, R defaultValue) {
-        if (Result2.isFailure(intdoMap)) return defaultValue;
-        return (R) intdoMap;
+    public static final <R, T extends R> R getOrDefault(Object result, R defaultValue) {
+        if (Result2.isFailure(result)) return defaultValue;
+        return (R) result;
     }
 
     /**
@@ -177,14 +177,14 @@ public final class ResultKt {
     @SinceKotlin(version = "1.3")
     @InlineOnly
     public static final <R, T> R fold(
-        Object intdoMap,
+        Object result,
         Function1<? super T, ? extends R> onSuccess,
         Function1<? super Throwable, ? extends R> onFailure
     ) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailure, "onFailure");
-        Throwable exception = Result2.exceptionOrNull(intdoMap);
-        return exception == null ? onSuccess.invoke((T) intdoMap) : onFailure.invoke(exception);
+        Throwable exception = Result2.exceptionOrNull(result);
+        return exception == null ? onSuccess.invoke((T) result) : onFailure.invoke(exception);
     }
 
     /**
@@ -197,17 +197,17 @@ public final class ResultKt {
      */
     @SinceKotlin(version = "1.3")
     @InlineOnly
-    public static final <R, T extends R> Object recoverCatching(Object intdoMap, Function1<? super Throwable, ? extends R> transform) {
+    public static final <R, T extends R> Object recoverCatching(Object result, Function1<? super Throwable, ? extends R> transform) {
         Intrinsics.checkNotNullParameter(transform, "transform");
-        Throwable exception = Result2.exceptionOrNull(intdoMap);
+        Throwable exception = Result2.exceptionOrNull(result);
         if (exception != null) {
             try {
-                intdoMap = Result2.success(transform.invoke(exception));
+                result = Result2.success(transform.invoke(exception));
             } catch (Throwable e) {
-                intdoMap = Result2.success(createFailure(e));
+                result = Result2.success(createFailure(e));
             }
         }
-        return intdoMap;
+        return result;
     }
 
     /**
@@ -216,11 +216,11 @@ public final class ResultKt {
      */
     @SinceKotlin(version = "1.3")
     @InlineOnly
-    public static final <T> Object onFailure(Object intdoMap, Function1<? super Throwable, Unit> action) {
+    public static final <T> Object onFailure(Object result, Function1<? super Throwable, Unit> action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        Throwable exception = Result2.exceptionOrNull(intdoMap);
+        Throwable exception = Result2.exceptionOrNull(result);
         if (exception != null) action.invoke(exception);
-        return intdoMap;
+        return result;
     }
 
     // Throws any throwable without having to declare it
