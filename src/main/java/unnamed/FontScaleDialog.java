@@ -76,14 +76,14 @@ public final class FontScaleDialog extends Dialog {
 
 		// -1 means the seek bar was never moved, so the saved scale stays as it is
 		if (dialog.fontScale != -1.0F) {
-			float font_scale = SpConstants.INSTANCE.getFONT_SCALE_NORMAL();
+			float scale = SpConstants.INSTANCE.getFONT_SCALE_NORMAL();
 			if (dialog.fontScale == 0.0F) {
-				font_scale = SpConstants.INSTANCE.getFONT_SCALE_SMALL();
+				scale = SpConstants.INSTANCE.getFONT_SCALE_SMALL();
 			} else if (dialog.fontScale == 100.0F) {
-				font_scale = SpConstants.INSTANCE.getFONT_SCALE_BIG();
+				scale = SpConstants.INSTANCE.getFONT_SCALE_BIG();
 			}
 
-			MMKV.defaultMMKV().putFloat(SpConstants.INSTANCE.getFONT_SCALE(), font_scale);
+			MMKV.defaultMMKV().putFloat(SpConstants.INSTANCE.getFONT_SCALE(), scale);
 		}
 		dialog.dismiss();
 	}

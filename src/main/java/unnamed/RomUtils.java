@@ -228,9 +228,9 @@ public class RomUtils {
                     new byte[]{}));
             final Method m = clz.getDeclaredMethod(decodeString(new byte[]{},
                     new byte[]{}), String.class);
-            final String versionx = (String) m.invoke(clz, decodeString(new byte[]{},
+            final String versionText = (String) m.invoke(clz, decodeString(new byte[]{},
                     new byte[]{}));
-            versionNumber = Integer.parseInt(versionx);
+            versionNumber = Integer.parseInt(versionText);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -22,5 +22,5 @@ public interface TimeSource {
      * Reads data from the source into the given buffer.
      * @param inImpl The buffer to read into.
      */
-    long read(InputBuffer inImpl) throws IOException, InterruptedException;
+    long read(InputBuffer input) throws IOException, InterruptedException;
 }
