@@ -33,10 +33,6 @@ public final class Analytics {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    public static void attach(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
@@ -46,14 +42,6 @@ public final class Analytics {
     }
 
     public static void checkValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkArray(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkBitmap(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 

@@ -109,7 +109,7 @@ public final class BitmapUtils {
             Collection<?> collection = new Regex(decryptString(new byte[]{}, new byte[]{}))
                     .split(path, 0);
             Object[] tokens = collection.toArray(new String[0]);
-            Analytics.checkArray(tokens, decryptString(new byte[]{}, new byte[]{}));
+            Analytics.checkNotNullExpressionValue(tokens, decryptString(new byte[]{}, new byte[]{}));
 
             String[] commands = (String[]) tokens;
             int i = 0;
@@ -178,7 +178,7 @@ public final class BitmapUtils {
         Matrix matrix = new Matrix();
         matrix.postScale((float) width / oWidth, (float) height / oHeight);
         Bitmap scaled = Bitmap.createBitmap(bitmap, 0, 0, oWidth, oHeight, matrix, true);
-        Analytics.checkBitmap(scaled, decryptString(new byte[]{}, new byte[]{}));
+        Analytics.checkNotNullExpressionValue(scaled, decryptString(new byte[]{}, new byte[]{}));
         return scaled;
     }
 

@@ -49,7 +49,7 @@ final class SmallAnimationInitializer extends Lambda implements Function1 {
     }
 
     public final void configureView(@NonNull LottieAnimationView view) {
-        Analytics.attach(view, xorDecode(new byte[]{}, new byte[]{}));
+        Analytics.checkNotNullParameter(view, xorDecode(new byte[]{}, new byte[]{}));
         view.setAnimation(xorDecode(new byte[]{}, new byte[]{}));
         view.setRepeatMode(LottieDrawable.RESTART);
         view.setRepeatCount(LottieDrawable.INFINITE);
