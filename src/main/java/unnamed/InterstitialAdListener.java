@@ -76,7 +76,6 @@ public final class InterstitialAdListener implements ATInterstitialListener {
          AdPreloader.INSTANCE.launchPreload();
          AdConfig.INSTANCE.loadConfig();
          AdTaskRunner.runAdEventAsync(info, info.getPlacementId(), xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{}));
-         ProviderCountHelper helper = ProviderCountHelper.INSTANCE;
          Activity activity = AdManager.getActivity();
          Activity target = activity;
          if (activity == null) {
@@ -84,7 +83,7 @@ public final class InterstitialAdListener implements ATInterstitialListener {
             target = null;
          }
 
-         helper.incrementCount(target);
+         ProviderCountHelper.INSTANCE.incrementCount(target);
          callback.onShow();
       } catch (Exception e) {
          e.printStackTrace();

@@ -54,8 +54,7 @@ final class InterstitialLoader extends SuspendLambda implements Function2<Corout
    @Override
    @NonNull
    public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
-      InterstitialLoader loader = new InterstitialLoader(this.placementId, (Continuation)completion);
-      return (Continuation)loader;
+      return (Continuation) new InterstitialLoader(this.placementId, (Continuation)completion);
    }
 
    @Override

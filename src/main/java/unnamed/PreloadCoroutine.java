@@ -59,11 +59,9 @@ final class PreloadCoroutine extends SuspendLambda implements Function2<Coroutin
          coroutineScope = (CoroutineScope)this.scope;
 
 
-         App.Companion companion = App.Companion;
-         AdUtils.init(companion.getAppContext());
-         AdConfig config = AdConfig.INSTANCE;
-         int nextAdType = config.nextIndex();
-         String placementId = config.placementIdFor(companion.getAppContext(), nextAdType);
+         AdUtils.init(App.Companion.getAppContext());
+         int nextAdType = AdConfig.INSTANCE.nextIndex();
+         String placementId = AdConfig.INSTANCE.placementIdFor(App.Companion.getAppContext(), nextAdType);
          // Type 1 loads a reward video, any other type an interstitial
          Function2 loader = nextAdType == 1 ? new RewardVideoLoader(placementId, null) : new InterstitialLoader(placementId, null);
 

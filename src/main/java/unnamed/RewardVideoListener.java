@@ -92,7 +92,6 @@ public final class RewardVideoListener implements ATRewardVideoListener {
          AdPreloader.INSTANCE.launchPreload();
          AdConfig.INSTANCE.loadConfig();
          AdTaskRunner.runAdEventAsync(info, info.getPlacementId(), xorDecode(new byte[]{}, new byte[]{}), xorDecode(new byte[]{}, new byte[]{}));
-         ProviderCountHelper helper = ProviderCountHelper.INSTANCE;
          Activity activity = AdManager.getActivity();
          Activity target = activity;
          if (activity == null) {
@@ -100,7 +99,7 @@ public final class RewardVideoListener implements ATRewardVideoListener {
             target = null;
          }
 
-         helper.incrementCount(target);
+         ProviderCountHelper.INSTANCE.incrementCount(target);
       } catch (Exception e) {
          e.printStackTrace();
       }

@@ -56,8 +56,7 @@ final class RewardVideoLoader extends SuspendLambda implements Function2<Corouti
    @Override
    @NonNull
    public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
-      RewardVideoLoader loader = new RewardVideoLoader(this.placementId, (Continuation)completion);
-      return (Continuation)loader;
+      return (Continuation) new RewardVideoLoader(this.placementId, (Continuation)completion);
    }
 
    @Override
