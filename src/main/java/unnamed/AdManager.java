@@ -85,8 +85,7 @@ public final class AdManager {
          adActivity = null;
       }
 
-      String adPlacementId = interstitialPlacementId;
-      ATInterstitial ad = new ATInterstitial(adActivity, adPlacementId);
+      ATInterstitial ad = new ATInterstitial(adActivity, interstitialPlacementId);
       interstitialAd = ad;
       Intrinsics.checkNotNull(ad);
       ad.setAdListener(new InterstitialAdListener(placementId, callback));
@@ -119,8 +118,7 @@ public final class AdManager {
          adActivity = null;
       }
 
-      String adPlacementId = rewardPlacementId;
-      ATRewardVideoAd ad = new ATRewardVideoAd(adActivity, adPlacementId);
+      ATRewardVideoAd ad = new ATRewardVideoAd(adActivity, rewardPlacementId);
       rewardVideoAd = ad;
       Intrinsics.checkNotNull(ad);
       ad.setAdListener(new RewardVideoListener(placementId, callback));
