@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -73,10 +74,10 @@ public final class FontScaler {
         this(host, null);
     }
 
-    public FontScaler(Activity host, ViewFilter _extraFilter) {
+    public FontScaler(Activity host, ViewFilter extraFilter) {
         baseDensity = host.getApplicationContext().getResources().getDisplayMetrics().scaledDensity;
         scale = FontScalePrefs.loadScale(host);
-        extraFilter = _extraFilter;
+        this.extraFilter = extraFilter;
         activity = host;
     }
 
@@ -141,7 +142,7 @@ public final class FontScaler {
 
                 for (TextView tv : textViews) {
                     if (FontScaler.getStoredScale(tv) > 0.0F) {
-                        tv.setTextSize(2, FontScaler.getStoredScale(tv));
+                        tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, FontScaler.getStoredScale(tv));
                     }
                 }
 

@@ -21,7 +21,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
-public class ScreenUtils2 {
+public class ScreenUtils {
     public static final int FEATURE_CUTOUT = 32;
     public static final int FEATURE_ROUNDED_CORNER = 8;
 
@@ -29,7 +29,7 @@ public class ScreenUtils2 {
         int a_len = a.length;
         int b_len = b.length;
         int k = 0;
-        for (int i = 0; i < (a_len + ScreenUtils2.class.getName().length()) - ScreenUtils2.class.getName().length(); i++) {
+        for (int i = 0; i < (a_len + ScreenUtils.class.getName().length()) - ScreenUtils.class.getName().length(); i++) {
             // the key repeats when it is shorter than the data
             if (k >= b_len) {
                 k = 0;
@@ -70,14 +70,14 @@ public class ScreenUtils2 {
                 result = ((Integer) m.invoke(cls, values)).intValue();
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
-            } catch (NoSuchMethodException e2) {
-                e2.printStackTrace();
-            } catch (IllegalAccessException e3) {
-                e3.printStackTrace();
-            } catch (IllegalArgumentException e4) {
-                e4.printStackTrace();
-            } catch (InvocationTargetException e5) {
-                e5.printStackTrace();
+            } catch (NoSuchMethodException e) {
+                e.printStackTrace();
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                e.printStackTrace();
             }
         }
         return result;
@@ -88,17 +88,17 @@ public class ScreenUtils2 {
             return "";
         }
 
-        String str1 = decodeString(new byte[]{}, new byte[]{});
-        String str2 = decodeString(new byte[]{}, new byte[]{});
-        String str3 = "";
+        String firstReplacement = decodeString(new byte[]{}, new byte[]{});
+        String secondReplacement = decodeString(new byte[]{}, new byte[]{});
+        String normalized = "";
 
         if (input.contains(decodeString(new byte[]{}, new byte[]{}))) {
-            str3 = input.replace(decodeString(new byte[]{}, new byte[]{}), str1);
+            normalized = input.replace(decodeString(new byte[]{}, new byte[]{}), firstReplacement);
         } else if (input.contains(decodeString(new byte[]{}, new byte[]{}))) {
-            str3 = input.replace(decodeString(new byte[]{}, new byte[]{}), str2);
+            normalized = input.replace(decodeString(new byte[]{}, new byte[]{}), secondReplacement);
         }
 
-        return str3;
+        return normalized;
     }
 
 
@@ -126,7 +126,7 @@ public class ScreenUtils2 {
      */
     public static boolean hasDisplayCutout(Activity activity) {
         boolean hasCutout = false;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if ((insets != null ? insets.getDisplayCutout() : null) != null) {
@@ -154,7 +154,7 @@ public class ScreenUtils2 {
         try {
             Class<?> cls = cxt.getClassLoader().loadClass(decodeString(new byte[]{}, new byte[]{}));
             Method m = cls.getMethod(decodeString(new byte[]{}, new byte[]{}), Integer.TYPE);
-            return ((Boolean) m.invoke(cls, 32)).booleanValue();
+            return ((Boolean) m.invoke(cls, FEATURE_CUTOUT)).booleanValue();
         } catch (Throwable th) {
             return false;
         }
