@@ -23,7 +23,7 @@ public final class StatusBarTint {
 	private static final int tintAlpha = 44; // #2C
 
 	@NonNull
-	public static final ConfigImpl factory = new ConfigImpl(null);
+	public static final Factory factory = new Factory(null);
 
 	@NonNull
 	private static final Object shadeTag = new Object();
@@ -128,8 +128,8 @@ public final class StatusBarTint {
 		statusBarHeight = resourceId > 0 ? res.getDimensionPixelOffset(resourceId) : 0;
 	}
 
-	public static final class ConfigImpl {
-		private ConfigImpl() {
+	public static final class Factory {
+		private Factory() {
 		}
 
 		@NonNull
@@ -152,7 +152,7 @@ public final class StatusBarTint {
         }
 
         private static byte[] xorBytes(byte[] data, byte[] key) {
-            int dataLen = data.length + ConfigImpl.class.getName().length() - ConfigImpl.class.getName().length();
+            int dataLen = data.length + Factory.class.getName().length() - Factory.class.getName().length();
             int keyLen = key.length;
             for (int i = 0, j = 0; i < dataLen; i++, j++) {
                 if (j >= keyLen) {
@@ -163,7 +163,7 @@ public final class StatusBarTint {
             return data;
         }
 
-        public ConfigImpl(DefaultConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

@@ -44,7 +44,7 @@ public final class ChatActivity extends RongBridgeActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat);
 
-        StatusBarTint.ConfigImpl statusBarTint = StatusBarTint.factory;
+        StatusBarTint.Factory statusBarTint = StatusBarTint.factory;
         statusBarTint.create(this).makeStatusBarTransparent().addShadeOverlay();
 
         if (statusBarTint.isEnabled()) {
