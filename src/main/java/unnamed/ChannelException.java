@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A checked exception (thrown by ChannelHandler writers). */
-public class ChannelException extends Exception {
-}
