@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.util.Log;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import android.util.Log;
 
 import com.anythink.core.api.ATAdInfo;
 

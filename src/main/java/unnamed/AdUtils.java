@@ -1,8 +1,9 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
 import android.app.Activity;
 import android.content.Context;
+
+import androidx.annotation.NonNull;
 
 import com.anythink.core.api.ATSDK;
 

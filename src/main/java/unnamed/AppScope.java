@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;

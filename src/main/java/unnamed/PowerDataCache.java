@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
 import android.content.Context;
+
+import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.zallato.hswpnghqgo.entity.ContentBean;

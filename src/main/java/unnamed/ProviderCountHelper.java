@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+
+import androidx.annotation.NonNull;
 
 import com.valratra.im.uikit.interfaces.UserDataProvider$UserInfoProvider;
 

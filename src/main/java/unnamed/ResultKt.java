@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+
 import kotlin.PublishedApi;
 import kotlin.SinceKotlin;
 import kotlin.Unit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
 import java.nio.charset.StandardCharsets;
 
 import kotlin.ResultKt;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -9,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
 
 import com.zallato.hswpnghqgo.init.App;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

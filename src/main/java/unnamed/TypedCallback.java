@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 public abstract class TypedCallback<E> extends LockFreeLinkedListNode implements ValueProvider<E> {
