@@ -15,13 +15,13 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.animation.LinearInterpolator;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.prisanex.app.R;
 
 import unnamed.BitmapUtils;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 
 public final class FlashButton extends AppCompatButton {
     @NonNull

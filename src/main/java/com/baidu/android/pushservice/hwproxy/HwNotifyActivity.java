@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.prisanex.app.R;
 import com.mbridge.msdk.reward.player.MBRewardVideoActivity;
 import com.valratra.im.uikit.chat.ChatActivity;
@@ -21,8 +24,6 @@ import java.util.Arrays;
 
 import unnamed.Analytics;
 import unnamed.StatusBarTint;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 
 public final class HwNotifyActivity extends RongBridgeActivity {
     public ViewGroup chatButton;

@@ -3,6 +3,8 @@ package com.valratra.im.uikit.chat;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.prisanex.app.R;
@@ -13,8 +15,6 @@ import io.rong.push.notification.RongBridgeActivity;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import unnamed.StatusBarTint;
 
 public final class ChatActivity extends RongBridgeActivity {

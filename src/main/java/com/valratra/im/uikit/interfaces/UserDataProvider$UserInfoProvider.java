@@ -11,11 +11,12 @@ import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 
 public final class UserDataProvider$UserInfoProvider extends ContentProvider {
     public static final int MATCH_AD = 2;

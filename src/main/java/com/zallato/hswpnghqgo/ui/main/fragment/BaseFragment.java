@@ -3,13 +3,13 @@ package com.zallato.hswpnghqgo.ui.main.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Analytics;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 
 public abstract class BaseFragment extends Fragment {
     public BaseFragment(int contentLayoutId) {

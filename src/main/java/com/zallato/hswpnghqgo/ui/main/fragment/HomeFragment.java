@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,9 +33,7 @@ import java.util.List;
 
 import unnamed.Analytics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.annotation.Nullable;
 import unnamed.PowerDataCache;
-import androidx.annotation.NonNull;
 
 /**
  * 主页面片段

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -33,8 +35,6 @@ import unnamed.JsonArray;
 import unnamed.JsonObject;
 import com.blankj.utilcode.util.GsonUtils;
 import unnamed.Lists;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import kotlin.random.Random;
 import kotlin.io.CloseableKt;
 import unnamed.Serializers;

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -25,8 +27,6 @@ import java.util.List;
 import unnamed.Analytics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FontScaleDialog;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 
 /**
  * 资讯页面，使用百度信息流（CPU）。

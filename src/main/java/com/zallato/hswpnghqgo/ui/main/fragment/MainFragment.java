@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,9 +32,7 @@ import java.util.Collection;
 
 import unnamed.Analytics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.annotation.Nullable;
 import unnamed.PowerDataCache;
-import androidx.annotation.NonNull;
 
 public final class MainFragment extends Fragment {
     @NonNull

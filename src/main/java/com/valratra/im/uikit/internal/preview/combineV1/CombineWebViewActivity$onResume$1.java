@@ -1,5 +1,6 @@
 package com.valratra.im.uikit.internal.preview.combineV1;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -11,7 +12,6 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.Analytics;
-import androidx.annotation.Nullable;
 import kotlin.text.StringsKt;
 
 public final class CombineWebViewActivity$onResume$1 implements SearchView.OnQueryTextListener {
