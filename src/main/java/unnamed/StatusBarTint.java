@@ -49,7 +49,7 @@ public final class StatusBarTint {
 
 	@NonNull
 	public final StatusBarTint addShadeOverlay() {
-		ViewGroup contentViewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup contentViewGroup = activity.findViewById(android.R.id.content);
 		if (contentViewGroup != null) {
 			View statusBarOverlay = contentViewGroup.findViewWithTag(shadeTag);
 			if (statusBarOverlay == null) {
@@ -71,7 +71,7 @@ public final class StatusBarTint {
 
 	@NonNull
 	public final StatusBarTint addColorOverlay(@ColorInt int color) {
-		ViewGroup contentViewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup contentViewGroup = activity.findViewById(android.R.id.content);
 		if (contentViewGroup != null) {
 			View statusBarTintView = contentViewGroup.findViewWithTag(colorTag);
 			if (statusBarTintView == null) {
@@ -89,7 +89,7 @@ public final class StatusBarTint {
 	}
 
 	public final void removeShadeOverlay() {
-		ViewGroup contentViewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup contentViewGroup = activity.findViewById(android.R.id.content);
 		if (contentViewGroup != null) {
 			View statusBarOverlay = contentViewGroup.findViewWithTag(shadeTag);
 			if (statusBarOverlay != null) {
@@ -135,7 +135,7 @@ public final class StatusBarTint {
 		@NonNull
 		public final StatusBarTint create(@NonNull Activity activity) {
 			Intrinsics.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
-			return new StatusBarTint(activity, (DefaultConstructorMarker) null);
+			return new StatusBarTint(activity, null);
 		}
 
 		public final boolean isEnabled() {
