@@ -28,7 +28,6 @@ import com.zallato.hswpnghqgo.ui.main.adapter.MainContentAdapter;
 import com.sigmob.sdk.videoAd.BaseAdActivity;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 
 import unnamed.Analytics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -108,11 +107,10 @@ public final class MainFragment extends Fragment {
 
         BaseQuickAdapter<PowerSavingBean, BaseViewHolder> adapter = new MainContentAdapter(R.layout.item_main_content);
 
-        RecyclerView recyclerView1 = this.recyclerView;
-        if (recyclerView1 != null) {
-            recyclerView1.setAdapter(adapter);
+        if (recyclerView != null) {
+            recyclerView.setAdapter(adapter);
         }
-        adapter.setList((Collection) content.getPowerSavingTips());
+        adapter.setList(content.getPowerSavingTips());
 
 
         String subtitleText = decodeText(new byte[]{}, new byte[]{});
@@ -140,13 +138,11 @@ public final class MainFragment extends Fragment {
     private final void setupClickListeners() {
         ImageView solitaireButton = this.solitaireButton;
         if (solitaireButton != null) {
-            MainFragment fragment = this;
-            solitaireButton.setOnClickListener(view -> openSolitaire(fragment, view));
+            solitaireButton.setOnClickListener(view -> openSolitaire(this, view));
         }
         ImageView adButton = this.adButton;
         if (adButton != null) {
-            MainFragment fragment = this;
-            adButton.setOnClickListener(view -> openBaseAd(fragment, view));
+            adButton.setOnClickListener(view -> openBaseAd(this, view));
         }
     }
 
@@ -171,8 +167,7 @@ public final class MainFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        MainFragment fragment = this;
-        fragment.requireView().post(() -> refreshView(fragment));
+        requireView().post(() -> refreshView(this));
     }
 
     private static final void refreshView(MainFragment fragment) {
