@@ -50,9 +50,8 @@ public final class FontScaleDialog extends Dialog {
 			seekBar.setProgress(100.0F, 100.0F);
 		}
 
-		final FontScaleDialog dialog = this;
 		final ImageView confirmButton = this.findViewById(R.id.iv_confirm);
-		confirmButton.setOnClickListener(view -> confirmScale(dialog, view));
+		confirmButton.setOnClickListener(view -> confirmScale(this, view));
 		seekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
 			@Override
 			public void onRangeChanged(@Nullable RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {

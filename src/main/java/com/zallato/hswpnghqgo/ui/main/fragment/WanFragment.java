@@ -35,12 +35,10 @@ public final class WanFragment extends BaseFragment implements CustomAdapt {
     public void setupViews(@NonNull View view) {
         Analytics.checkParameter(view, decodeText2(new byte[]{}, new byte[]{}));
         
-        WanFragment fragment = this;
-        
         View firstButton = view.findViewById(R.id.oOoOooOOOoOOooOooO);
-        firstButton.setOnClickListener(v -> WanFragment.onFirstButtonClick(fragment, view, v));
+        firstButton.setOnClickListener(v -> WanFragment.onFirstButtonClick(this, view, v));
         View secondButton = view.findViewById(R.id.iiIi111iI1iiI11);
-        secondButton.setOnClickListener(v -> WanFragment.onSecondButtonClick(fragment, view, v));
+        secondButton.setOnClickListener(v -> WanFragment.onSecondButtonClick(this, view, v));
 
     }
 
