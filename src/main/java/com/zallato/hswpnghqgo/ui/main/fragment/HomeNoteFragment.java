@@ -262,7 +262,7 @@ public final class HomeNoteFragment extends Fragment {
         NoteItems noteData;
         Iterable nodes;
         if (json != null) {
-            noteData = (NoteItems) GsonUtils.fromJson(json, NoteItems.class);
+            noteData = GsonUtils.fromJson(json, NoteItems.class);
             if (noteData != null) {
                 nodes = noteData.getNodes();
             } else {
