@@ -183,7 +183,7 @@ public final class HomeNoteFragment extends Fragment {
         }
         moreButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
-                onMessageClick(homeNoteFragment, v);
+                onMoreClick(homeNoteFragment, v);
             }
         });
         TextView editButton = this.editButton;
@@ -193,7 +193,7 @@ public final class HomeNoteFragment extends Fragment {
         }
         editButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
-                onPushClick(homeNoteFragment, v);
+                onEditClick(homeNoteFragment, v);
             }
         });
         RelativeLayout historyLayout = this.historyLayout;
@@ -213,7 +213,7 @@ public final class HomeNoteFragment extends Fragment {
         }
         footerLayout.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
-                onEditClick(homeNoteFragment, v);
+                onFooterClick(homeNoteFragment, v);
             }
         });
 
@@ -221,7 +221,7 @@ public final class HomeNoteFragment extends Fragment {
         return view;
     }
 
-    private static final void onEditClick(HomeNoteFragment fragment, View it) {
+    private static final void onFooterClick(HomeNoteFragment fragment, View it) {
         Analytics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
@@ -229,7 +229,7 @@ public final class HomeNoteFragment extends Fragment {
         }
     }
 
-    private static final void onPushClick(HomeNoteFragment fragment, View it) {
+    private static final void onEditClick(HomeNoteFragment fragment, View it) {
         Analytics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
 
         fragment.startActivity(new Intent(fragment.getActivity(),
@@ -244,7 +244,7 @@ public final class HomeNoteFragment extends Fragment {
         }
     }
 
-    private static final void onMessageClick(HomeNoteFragment fragment, View it) {
+    private static final void onMoreClick(HomeNoteFragment fragment, View it) {
         Analytics.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
 
         fragment.startActivity(new Intent(fragment.getActivity(),
