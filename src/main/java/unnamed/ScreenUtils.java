@@ -332,6 +332,6 @@ public class ScreenUtils {
         if (resourceId > 0) {
             result = context.getApplicationContext().getResources().getDimensionPixelSize(resourceId);
         }
-        return (float) (result);
+        return result;
     }
 }
