@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 import com.google.android.exoplayer2.util.NalUnitUtil;
@@ -86,7 +87,7 @@ public final class AvcTrackRenderer extends PayloadReader {
         sampleSize += unitLength;
       }
       output.sampleMetadata(timeUs,
-          frameType == FRAME_TYPE_KEY ? 1 : 0,
+          frameType == FRAME_TYPE_KEY ? C.BUFFER_FLAG_KEY_FRAME : 0,
           sampleSize, 0, null);
     }
   }

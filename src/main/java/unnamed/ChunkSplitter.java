@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.Util;
 
 /**
@@ -38,7 +39,7 @@ public final static int MAX_CHUNK = 8192;
         lengths[chunkIndex] = bytesPerSample * chunkSamplesCount;
         maxLength = Math.max(maxLength, lengths[chunkIndex]);
         timeUs[chunkIndex] = sampleTimeUs * sampleIndex;
-        flags[chunkIndex] = 1;
+        flags[chunkIndex] = C.BUFFER_FLAG_KEY_FRAME;
         nextOffset += lengths[chunkIndex];
         sampleIndex += chunkSamplesCount;
         remaining -= chunkSamplesCount;

@@ -241,7 +241,7 @@ public class RomUtils {
         return checkAppOp(context, 24);
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private static boolean checkAppOp(final Context context, final int op) {
         final AppOpsManager manager = (AppOpsManager) context.getSystemService(decodeString(new byte[]{}, new byte[]{}));
         try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.text.Cue;
 import com.google.android.exoplayer2.text.Subtitle;
 import com.google.android.exoplayer2.util.Assertions;
@@ -20,7 +21,7 @@ public final class SinglePointSeekMap implements Subtitle {
 
   @Override
   public int getNextEventTimeIndex(long timeUs) {
-    return timeUs < 0 ? 0 : -1;
+    return timeUs < 0 ? 0 : C.INDEX_UNSET;
   }
 
   @Override
