@@ -1,6 +1,7 @@
 package com.zallato.hswpnghqgo.views;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
@@ -24,8 +25,8 @@ public final class CustomEditText extends AppCompatEditText {
         // Apply custom styling
         styleBackground();
         setPadding(32, 32, 32, 32);
-        setTextColor(0xFF444444); // Dark text
-        setHintTextColor(0xFFCCCCCC); // Light hint text
+        setTextColor(Color.DKGRAY); // Dark text
+        setHintTextColor(Color.LTGRAY); // Light hint text
         setTextSize(18f);
         setSingleLine(false);
         setMaxLines(10);
@@ -40,8 +41,8 @@ public final class CustomEditText extends AppCompatEditText {
         GradientDrawable background = new GradientDrawable();
         background.setShape(GradientDrawable.RECTANGLE);
         background.setCornerRadius(16f);
-        background.setColor(0xFFFFFFFF); // White background
-        background.setStroke(3, 0xFFCCCCCC); // Light border
+        background.setColor(Color.WHITE); // White background
+        background.setStroke(3, Color.LTGRAY); // Light border
         
         setBackground(background);
         setElevation(6f);
