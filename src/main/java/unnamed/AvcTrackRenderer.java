@@ -18,7 +18,7 @@ public final class AvcTrackRenderer extends PayloadReader {
   public static final int PACKET_TYPE_NAL_UNIT = 1;
 
   public static final int CODEC_AVC = 7;
-  public static final int FRAME_TYPE_IDR = 5;
+  public static final int FRAME_TYPE_VIDEO_INFO = 5;
   public static final int FRAME_TYPE_KEY = 1;
 
   public final ParsableByteArray nalLengthBuffer;
@@ -43,7 +43,7 @@ public final class AvcTrackRenderer extends PayloadReader {
       throw new UnsupportedFormatException("Video format not supported: " + codecId);
     }
     this.frameType = frameType;
-    return frameType != FRAME_TYPE_IDR;
+    return frameType != FRAME_TYPE_VIDEO_INFO;
   }
 
   @Override

@@ -15,7 +15,7 @@ public abstract class PayloadReader {
     this.output = output;
   }
 
-  /** Reads a packet's header; returns whether the packet should be skipped. */
+  /** Reads a packet's header; returns whether its payload should be read. */
   public abstract boolean processHeader(ParsableByteArray data) throws ParserException;
 
   /** Reads a packet's payload, stamped with timeUs. */
