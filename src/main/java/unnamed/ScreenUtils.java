@@ -193,7 +193,7 @@ public class ScreenUtils {
     /**
      * 获取屏幕真实高度 (dp)，需要调整布局时扣除系统尺寸
      */
-    public static float getAdjustedWidthDp(Activity activity) {
+    public static float getAdjustedHeightDp(Activity activity) {
         enableImmersiveMode(activity);
         int screenHeight = getRealScreenHeight(activity);
         return pxToDp(activity, needsLayoutAdjust(activity) ? (screenHeight - getInsetHeight(activity)) : screenHeight);
