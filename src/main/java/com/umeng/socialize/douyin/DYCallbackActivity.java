@@ -46,7 +46,7 @@ public final class DYCallbackActivity extends RongBridgeActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dy_callback);
-        buildItemList();
+        setUpPlayerOptions();
 
         videoPlayer = findViewById(R.id.video_player);
         videoPlayer.setUp(getDanceBean().getVideoUrl(), true, getDanceBean().getTitle());
@@ -86,9 +86,9 @@ public final class DYCallbackActivity extends RongBridgeActivity {
         videoPlayer.onVideoResume();
     }
     /**
-     * 构建 item
+     * 设置播放器内核与选项
      */
-    public final void buildItemList() {
+    public final void setUpPlayerOptions() {
 
         PlayerFactory.setPlayManager(IjkPlayerManager.class);
         List<VideoOptionModel> list = new ArrayList<>();
