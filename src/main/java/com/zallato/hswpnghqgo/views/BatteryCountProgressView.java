@@ -45,19 +45,19 @@ public class BatteryCountProgressView extends View {
             int count = 100;
             float negativeHalfWidth = -(canvas.getWidth() / 2);
             float translate = negativeHalfWidth + 5.0F;
-            int range = 0;
+            int tick = 0;
             float anglePerTick = 360.0F / (float)count;
-            if (range < count) {
+            if (tick < count) {
                do {
                   int checkpoint = canvas.save();
 
                   try {
-                     float nextAngle = (float)range * anglePerTick;
-                     canvas.rotate(nextAngle, 0.0F, 0.0F);
-                     float currentAngle = (float)(range + 1) * anglePerTick;
-                     if (currentAngle <= this.percent * 360.0F) {
+                     float tickAngle = (float)tick * anglePerTick;
+                     canvas.rotate(tickAngle, 0.0F, 0.0F);
+                     float tickEndAngle = (float)(tick + 1) * anglePerTick;
+                     if (tickEndAngle <= this.percent * 360.0F) {
                         this.paintHolder.getPaint().setColor(this.progressColor);
-                     } else if (range == 0) {
+                     } else if (tick == 0) {
                         this.paintHolder.getPaint().setColor(this.progressColor);
                      } else {
                         this.paintHolder.getPaint().setColor(this.trackColor);
@@ -72,8 +72,8 @@ public class BatteryCountProgressView extends View {
                      canvas.restoreToCount(checkpoint);
                   }
                   // Only every second tick is drawn.
-                  range += 2;
-               } while(range < count);
+                  tick += 2;
+               } while(tick < count);
 
             }
         }
