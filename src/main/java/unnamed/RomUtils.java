@@ -116,12 +116,12 @@ public class RomUtils {
         return !TextUtils.isEmpty(versionString) && versionString.contains(decodeString(new byte[]{}, new byte[]{}));
     }
 
-    private static boolean boardMatches(String[] boardName) {
+    private static boolean boardMatches(String[] boardNames) {
         if (Build.BOARD == null) {
             return false;
         }
-        for (String tmp : boardName) {
-            if (Build.BOARD.equals(tmp)) {
+        for (String board : boardNames) {
+            if (Build.BOARD.equals(board)) {
                 return true;
             }
         }
