@@ -130,7 +130,7 @@ public final class CombineWebViewActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        List mutableList;
+        List notesOfType;
         int type = getIntent().getIntExtra(
                 decodeString(
                         new byte[] { },
@@ -157,9 +157,9 @@ public final class CombineWebViewActivity extends AppCompatActivity {
                         filtered.add(element);
                     }
                 }
-                mutableList = (List) filtered;
-            } else { mutableList = CollectionsKt.emptyList(); }
-        } else { mutableList = CollectionsKt.emptyList(); }
+                notesOfType = (List) filtered;
+            } else { notesOfType = CollectionsKt.emptyList(); }
+        } else { notesOfType = CollectionsKt.emptyList(); }
         BaseQuickAdapter baseQuickAdapter = this.nodeAdapter;
         if (baseQuickAdapter == null) {
             Analytics.throwNpe(decodeString(
@@ -168,7 +168,7 @@ public final class CombineWebViewActivity extends AppCompatActivity {
             ));
             baseQuickAdapter = null;
         }
-        baseQuickAdapter.setList(mutableList);
+        baseQuickAdapter.setList(notesOfType);
         SearchView searchView = this.searchView;
         if (searchView == null) {
             Analytics.throwNpe(decodeString(
@@ -177,7 +177,7 @@ public final class CombineWebViewActivity extends AppCompatActivity {
             ));
             searchView = null;
         }
-        searchView.setOnQueryTextListener(new CombineWebViewActivity$onResume$1(this, mutableList));
+        searchView.setOnQueryTextListener(new CombineWebViewActivity$onResume$1(this, notesOfType));
     }
 
 
