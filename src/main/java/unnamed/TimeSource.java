@@ -20,7 +20,7 @@ public interface TimeSource {
 
     /**
      * Reads data from the source into the given buffer.
-     * @param inImpl The buffer to read into.
+     * @param input The buffer to read into.
      */
     long read(InputBuffer input) throws IOException, InterruptedException;
 }
