@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import android.content.UriMatcher;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
@@ -247,21 +246,18 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
         Analytics.checkNotNullParameter(uri, decodeString(new byte[]{}, new byte[]{}));
 
         int match = URI_MATCHER.match(uri);
-        String[] projectionMap;
 
         switch (match) {
             case MATCH_TABLE:
                 result = this.dbHelper.getReadableDatabase().query(decodeString(new byte[]{}, new byte[]{}), projection, selection, selectionArgs, null, null, sortOrder);
                 break;
             case MATCH_AD:
-                projectionMap = new String[]{};
-                MatrixCursor cursor = new MatrixCursor(projectionMap);
+                MatrixCursor cursor = new MatrixCursor(new String[]{});
                 cursor.addRow(new Integer[]{Integer.valueOf(this.getAdFlag())});
                 result = cursor;
                 break;
             case MATCH_INFO:
-                String[] columns = new String[]{};
-                MatrixCursor cursor2 = new MatrixCursor(columns);
+                MatrixCursor cursor2 = new MatrixCursor(new String[]{});
                 cursor2.addRow(new Integer[]{Integer.valueOf(this.getInfoFlag())});
                 result = cursor2;
                 break;
@@ -316,8 +312,7 @@ public final class UserDataProvider$UserInfoProvider extends ContentProvider {
                 result = 1;
                 break;
             case MATCH_TABLE:
-                SQLiteDatabase db = this.dbHelper.getWritableDatabase();
-                result = db.update(decodeString(new byte[]{}, new byte[]{}), values, selection, selectionArgs);
+                result = this.dbHelper.getWritableDatabase().update(decodeString(new byte[]{}, new byte[]{}), values, selection, selectionArgs);
                 break;
             default:
                 throw new IllegalArgumentException(decodeString(new byte[]{}, new byte[]{}) + uri);
