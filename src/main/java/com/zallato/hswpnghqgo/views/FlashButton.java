@@ -148,8 +148,7 @@ public final class FlashButton extends AppCompatButton {
         }
 
         // Masked canvas
-        int saveFlags = Canvas.ALL_SAVE_FLAG;
-        int saveCount = canvas.saveLayer(0, 0, getWidth(), getHeight(), paint, saveFlags);
+        int saveCount = canvas.saveLayer(0, 0, getWidth(), getHeight(), paint, Canvas.ALL_SAVE_FLAG);
 
         // Draw source(Shine) starting from the left side outside of the canvas
         canvas.drawBitmap(sourceBitmap, maskOffsetX, 0, paint);

@@ -113,8 +113,7 @@ public final class CombineWebViewActivity extends AppCompatActivity {
         this.searchView = (SearchView) searchViewRoot;
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        NodeAdapter nodeAdapter = new NodeAdapter();
-        this.nodeAdapter = nodeAdapter;
+        this.nodeAdapter = new NodeAdapter();
         recyclerView.setAdapter(this.nodeAdapter);
         BaseQuickAdapter baseQuickAdapter = this.nodeAdapter;
         if (baseQuickAdapter == null) {
