@@ -71,8 +71,7 @@ public final class FlashButtonContainer extends FrameLayout {
     }
 
     private final void initViews(Context context) {
-        LayoutInflater layoutInflater = LayoutInflater.from(context);
-        View content = layoutInflater.inflate(R.layout.oOoOoOooOoOOOooOoo, this, true);
+        View content = LayoutInflater.from(context).inflate(R.layout.oOoOoOooOoOOOooOoo, this, true);
         View button = content.findViewById(R.id.mmMnmmMmmMmMnmMmMmM);
         Intrinsics.checkNotNullExpressionValue(button, xorToString(new byte[]{}, new byte[]{}));
         setFlashButton((FlashButton) button);

@@ -182,8 +182,7 @@ public class HttpResponse {
 	 * expired unless its state is 1.
 	 */
 	public boolean isExpired(long expirationAgeMillis) {
-		final long ts = date.getTime();
-		return System.currentTimeMillis() - ts > expirationAgeMillis
+		return System.currentTimeMillis() - date.getTime() > expirationAgeMillis
 				&& getState() != STATE_NO_EXPIRY;
 	}
 

@@ -51,8 +51,7 @@ public class ReflectionUtils {
         }
 
         try {
-            Method method = targetClass.getMethod(targetMethodName, argClasses);
-            return method;
+            return targetClass.getMethod(targetMethodName, argClasses);
         } catch (SecurityException | NoSuchMethodException e) {
             return null;
         }
