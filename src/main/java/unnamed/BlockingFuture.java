@@ -17,12 +17,12 @@ public final class BlockingFuture<T> extends AbstractCoroutine<T> {
 
     public final Thread waiter;
 
-    public final EventLoop timeoutSource;
+    public final EventLoop eventLoop;
 
-    public BlockingFuture(@NonNull CoroutineContext context, @NonNull Thread waiter, @Nullable EventLoop timeoutSource) {
+    public BlockingFuture(@NonNull CoroutineContext context, @NonNull Thread waiter, @Nullable EventLoop eventLoop) {
         super(context, true, true);
         this.waiter = waiter;
-        this.timeoutSource = timeoutSource;
+        this.eventLoop = eventLoop;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class BlockingFuture<T> extends AbstractCoroutine<T> {
             timeSource.registerTimeLoopThread();
         }
         try {
-            if (this.timeoutSource != null) {
-                this.timeoutSource.incrementUseCount(false);
+            if (this.eventLoop != null) {
+                this.eventLoop.incrementUseCount(false);
             }
             try {
                 while (true) {
@@ -54,26 +54,26 @@ public final class BlockingFuture<T> extends AbstractCoroutine<T> {
                         throw sneakyThrow(ex);
                     }
                     // run queued events before checking completion
-                    long parkNanos = this.timeoutSource != null ? this.timeoutSource.processNextEvent() : Long.MAX_VALUE;
+                    long parkNanos = this.eventLoop != null ? this.eventLoop.processNextEvent() : Long.MAX_VALUE;
                     if (isCompleted()) {
                         break;
                     }
-                    AbstractTimeSource eventLoop = AbstractTimeSourceKt.getTimeSource();
-                    if (eventLoop != null) {
-                        eventLoop.parkNanos(this, parkNanos);
+                    AbstractTimeSource currentTimeSource = AbstractTimeSourceKt.getTimeSource();
+                    if (currentTimeSource != null) {
+                        currentTimeSource.parkNanos(this, parkNanos);
                     } else {
                         LockSupport.parkNanos(this, parkNanos);
                     }
                 }
             } finally {
-                if (this.timeoutSource != null) {
-                    this.timeoutSource.decrementUseCount(false);
+                if (this.eventLoop != null) {
+                    this.eventLoop.decrementUseCount(false);
                 }
             }
         } finally {
-            AbstractTimeSource eventLoop = AbstractTimeSourceKt.getTimeSource();
-            if (eventLoop != null) {
-                eventLoop.unregisterTimeLoopThread();
+            AbstractTimeSource currentTimeSource = AbstractTimeSourceKt.getTimeSource();
+            if (currentTimeSource != null) {
+                currentTimeSource.unregisterTimeLoopThread();
             }
         }
         Object state = JobSupportKt.unboxState(getState$kotlinx_coroutines_core());
