@@ -99,12 +99,10 @@ public final class CombineWebViewActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        CombineWebViewActivity context;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_note_list);
-        context = this;
         ImageView back = findViewById(R.id.iv_back);
-        back.setOnClickListener(v -> onBackClick(context, v));
+        back.setOnClickListener(v -> onBackClick(this, v));
         View searchViewRoot = findViewById(R.id.search_view);
         Analytics.checkNotNullExpressionValue(searchViewRoot, decodeString(
                 new byte[] { },
@@ -123,7 +121,7 @@ public final class CombineWebViewActivity extends AppCompatActivity {
             ));
             baseQuickAdapter = null;
         }
-        baseQuickAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(context, adapter, view, position));
+        baseQuickAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(this, adapter, view, position));
     }
 
     @Override
