@@ -64,7 +64,7 @@ public final class CombineWebViewActivity$onResume$1 implements SearchView.OnQue
                 filtered.add(element);
             }
         }
-        adapter.setList((List) filtered);
+        adapter.setList(filtered);
         return false;
     }
 
