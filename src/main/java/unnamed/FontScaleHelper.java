@@ -41,8 +41,7 @@ public class FontScaleHelper {
                 .append(fontScale);
         if (configuration.fontScale != fontScale) {
             configuration.fontScale = fontScale;
-            Context configurationContext = context.createConfigurationContext(configuration);
-            return configurationContext.getResources();
+            return context.createConfigurationContext(configuration).getResources();
         } else {
             return resources;
         }

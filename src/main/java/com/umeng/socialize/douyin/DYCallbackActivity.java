@@ -1,6 +1,5 @@
 package com.umeng.socialize.douyin;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -66,8 +65,7 @@ public final class DYCallbackActivity extends RongBridgeActivity {
      * 获取视频实体
      */
     public final DanceBean getDanceBean() {
-        Intent intent = getIntent();
-        return (DanceBean) intent.getSerializableExtra(decryptString(new byte[] {}, new byte[] {}));
+        return (DanceBean) getIntent().getSerializableExtra(decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
