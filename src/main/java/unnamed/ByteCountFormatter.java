@@ -44,7 +44,7 @@ public final class ByteCountFormatter {
 
   public final @NotNull String formatBytes(long bytes, boolean si) {
     String unit;
-    float value = (float) bytes;
+    float value = bytes;
     unit = decodeString(new byte[]{},
         new byte[]{});
     if (value > 900) {

@@ -41,20 +41,20 @@ public class BatteryCountProgressView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (canvas != null) {
-            canvas.translate((float)canvas.getWidth() / 2.0F, (float)canvas.getWidth() / 2.0F);
+            canvas.translate(canvas.getWidth() / 2.0F, canvas.getWidth() / 2.0F);
             int count = 100;
             float negativeHalfWidth = -(canvas.getWidth() / 2);
             float translate = negativeHalfWidth + 5.0F;
             int tick = 0;
-            float anglePerTick = 360.0F / (float)count;
+            float anglePerTick = 360.0F / count;
             if (tick < count) {
                do {
                   int checkpoint = canvas.save();
 
                   try {
-                     float tickAngle = (float)tick * anglePerTick;
+                     float tickAngle = tick * anglePerTick;
                      canvas.rotate(tickAngle, 0.0F, 0.0F);
-                     float tickEndAngle = (float)(tick + 1) * anglePerTick;
+                     float tickEndAngle = (tick + 1) * anglePerTick;
                      if (tickEndAngle <= this.percent * 360.0F) {
                         this.paintHolder.getPaint().setColor(this.progressColor);
                      } else if (tick == 0) {
