@@ -4,10 +4,10 @@ import com.bumptech.glide.load.engine.cache.DiskCache;
 
 /**
  * Stands in for Glide's package-private com.bumptech.glide.load.engine.DecodeJob: only its
- * DiskCacheProvider (named Callbacks here), the one member DecodeHelper calls.
+ * DiskCacheProvider, the one member DecodeHelper calls.
  */
 public final class DecodeJob {
-    public interface Callbacks {
-        DiskCache getExecutor();
+    public interface DiskCacheProvider {
+        DiskCache getDiskCache();
     }
 }

@@ -36,7 +36,7 @@ public final class DecodeHelper<Transcode> {
     public int width;
     public int height;
     public Class<?> dataClass;
-    public DecodeJob.Callbacks callbacks;
+    public DecodeJob.DiskCacheProvider diskCacheProvider;
     public Options options;
     public Map<Class<?>, Transformation<?>> transformations;
     public boolean isScaleOnlyOrNoTransform;
@@ -82,7 +82,7 @@ public final class DecodeHelper<Transcode> {
             Map<Class<?>, Transformation<?>> transformations,
             boolean isTransformationRequired,
             boolean isScaleOnlyOrNoTransform,
-            DecodeJob.Callbacks callbacks) {
+            DecodeJob.DiskCacheProvider diskCacheProvider) {
         this.glideContext = glideContext;
         this.model = model;
         this.signature = signature;
@@ -90,7 +90,7 @@ public final class DecodeHelper<Transcode> {
         this.height = height;
         this.diskCacheStrategy = diskCacheStrategy;
         this.dataClass = dataClass;
-        this.callbacks = callbacks;
+        this.diskCacheProvider = diskCacheProvider;
         this.transcodeClass = (Class<Transcode>) transcodeClass;
         this.priority = priority;
         this.options = options;
@@ -163,7 +163,7 @@ public final class DecodeHelper<Transcode> {
     }
 
     public DiskCache getDiskCache() {
-        return callbacks.getExecutor();
+        return diskCacheProvider.getDiskCache();
     }
 
     public boolean hasLoadPath(Class<?> dataClass) {

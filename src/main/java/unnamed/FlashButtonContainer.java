@@ -71,8 +71,8 @@ public final class FlashButtonContainer extends FrameLayout {
     }
 
     private final void initViews(Context context) {
-        View content = LayoutInflater.from(context).inflate(R.layout.oOoOoOooOoOOOooOoo, this, true);
-        View button = content.findViewById(R.id.mmMnmmMmmMmMnmMmMmM);
+        View root = LayoutInflater.from(context).inflate(R.layout.oOoOoOooOoOOOooOoo, this, true);
+        View button = root.findViewById(R.id.mmMnmmMmmMmMnmMmMmM);
         Intrinsics.checkNotNullExpressionValue(button, xorToString(new byte[]{}, new byte[]{}));
         setFlashButton((FlashButton) button);
         updateButtonState();
