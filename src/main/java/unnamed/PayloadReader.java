@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /**
  * Reads the payload of tagged packets into a track output (ExoPlayer's package-private FLV TagPayloadReader):
- * the members AvcTrackRenderer uses.
+ * the members VideoTagPayloadReader uses.
  */
 public abstract class PayloadReader {
   public final TrackOutput output;
@@ -19,7 +19,7 @@ public abstract class PayloadReader {
   public abstract boolean processHeader(ParsableByteArray data) throws ParserException;
 
   /** Reads a packet's payload, stamped with timeUs. */
-  public abstract void renderBuffer(ParsableByteArray data, long timeUs) throws ParserException;
+  public abstract void parsePayload(ParsableByteArray data, long timeUs) throws ParserException;
 
-  public abstract void onDisabled();
+  public abstract void seek();
 }

@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.Format;
 /**
  * Parses AVC packets and extracts AVC configuration.
  */
-public final class AvcTrackRenderer extends PayloadReader {
+public final class VideoTagPayloadReader extends PayloadReader {
 
   public static final int PACKET_TYPE_HEADER = 0;
   public static final int PACKET_TYPE_NAL_UNIT = 1;
@@ -28,7 +28,7 @@ public final class AvcTrackRenderer extends PayloadReader {
   public int nalLengthSize;
   public boolean headerParsed;
 
-  public AvcTrackRenderer(TrackOutput output) {
+  public VideoTagPayloadReader(TrackOutput output) {
     super(output);
     nalLengthBuffer = new ParsableByteArray(NalUnitUtil.NAL_START_CODE);
     scratchBuffer = new ParsableByteArray(4);
@@ -47,7 +47,7 @@ public final class AvcTrackRenderer extends PayloadReader {
   }
 
   @Override
-  public void renderBuffer(ParsableByteArray data, long timeUs) throws ParserException {
+  public void parsePayload(ParsableByteArray data, long timeUs) throws ParserException {
     int packetType = data.readUnsignedByte();
     timeUs += data.readInt24() * 1000L;
     if (packetType == PACKET_TYPE_HEADER && !headerParsed) {
@@ -93,7 +93,7 @@ public final class AvcTrackRenderer extends PayloadReader {
   }
 
   @Override
-  public void onDisabled() {
+  public void seek() {
     // Do nothing.
   }
 }
