@@ -11,11 +11,11 @@ import java.util.List;
 /**
  * Holds one list of cues that applies from time zero onwards.
  */
-public final class SinglePointSeekMap implements Subtitle {
+public final class Mp4WebvttSubtitle implements Subtitle {
 
   public final List<Cue> cues;
 
-  public SinglePointSeekMap(List<Cue> cues) {
+  public Mp4WebvttSubtitle(List<Cue> cues) {
     this.cues = Collections.unmodifiableList(cues);
   }
 
