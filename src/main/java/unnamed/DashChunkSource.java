@@ -9,16 +9,16 @@ import com.google.android.exoplayer2.trackselection.TrackSelection;
 /**
  * A {@link ChunkSource} that can be updated with a new {@link MediaManifest}.
  */
-public interface TrackSelectionCallback extends ChunkSource {
+public interface DashChunkSource extends ChunkSource {
 
     void updateManifest(MediaManifest manifest, int periodIndex);
 
     /**
-     * Creates {@link TrackSelectionCallback} instances.
+     * Creates {@link DashChunkSource} instances.
      */
-    interface TrackSelectionFactory {
+    interface Factory {
 
-        TrackSelectionCallback createTrackSelection(LoaderErrorThrower errorThrower, MediaManifest manifest,
+        DashChunkSource createDashChunkSource(LoaderErrorThrower errorThrower, MediaManifest manifest,
                                                     int periodIndex, int[] groupIndices, TrackSelection selection,
                                                     int type, long timeOffsetMs, boolean enableEventMessageTrack,
                                                     boolean enableCea608Track,
