@@ -8,8 +8,8 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelCoroutine;
 import kotlinx.coroutines.channels.ProducerScope;
 
-public class ReportingScope<E> extends ChannelCoroutine<E> implements ProducerScope<E> {
-    public ReportingScope(@NonNull CoroutineContext parentContext,
+public class ProducerCoroutine<E> extends ChannelCoroutine<E> implements ProducerScope<E> {
+    public ProducerCoroutine(@NonNull CoroutineContext parentContext,
                           @NonNull Channel<E> mailbox) {
         super(parentContext, mailbox, true, true);
     }
