@@ -13,20 +13,20 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
-public final class ProducerQueue<E> extends BaseQueue<E> implements Sink<E, SendChannel<? super E>> {
+public final class LazyActorCoroutine<E> extends BaseQueue<E> implements Sink<E, SendChannel<? super E>> {
 
-  public Continuation<? super Unit> interceptor;
+  public Continuation<? super Unit> continuation;
 
-  public ProducerQueue(@NonNull  CoroutineContext context,
+  public LazyActorCoroutine(@NonNull  CoroutineContext context,
       @NonNull Channel<E> queueSpec,
       @NonNull  Function2<? super  ActorScope<E>, ? super Continuation<? super Unit>,? extends Object> block) {
     super(context, queueSpec, false);
-    interceptor = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
+    continuation = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
   }
 
   @Override
   public void onStart() {
-    CancellableKt.startCoroutineCancellable(interceptor, this);
+    CancellableKt.startCoroutineCancellable(continuation, this);
   }
 
   @Override
