@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
-public final class LazyActorCoroutine<E> extends BaseQueue<E> implements Sink<E, SendChannel<? super E>> {
+public final class LazyActorCoroutine<E> extends ActorCoroutine<E> implements Sink<E, SendChannel<? super E>> {
 
   public Continuation<? super Unit> continuation;
 

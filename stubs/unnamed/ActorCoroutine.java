@@ -13,9 +13,9 @@ import kotlinx.coroutines.channels.SendChannel;
  * Stands in for kotlinx-coroutines' ActorCoroutine (private in 1.10.2's Actor.kt): a
  * ChannelCoroutine that is the actor's scope, with its send clause for the old select API as sink().
  */
-public class BaseQueue<E> extends ChannelCoroutine<E> implements ActorScope<E> {
+public class ActorCoroutine<E> extends ChannelCoroutine<E> implements ActorScope<E> {
 
-  public BaseQueue(CoroutineContext parentContext, Channel<E> channel, boolean active) {
+  public ActorCoroutine(CoroutineContext parentContext, Channel<E> channel, boolean active) {
     super(parentContext, channel, true, active);
   }
 
@@ -26,7 +26,7 @@ public class BaseQueue<E> extends ChannelCoroutine<E> implements ActorScope<E> {
       public <R> void emit(Receiver<? super R> receiver, E e,
           Function2<? super SendChannel<E>, ? super Continuation<? super R>, ? extends Object> block) {
         if (offer(e)) {
-          ContinuationKt.startCoroutine(block, BaseQueue.this, receiver.getCompletion());
+          ContinuationKt.startCoroutine(block, ActorCoroutine.this, receiver.getCompletion());
         }
       }
     };
