@@ -20,10 +20,10 @@ public class ActorCoroutine<E> extends ChannelCoroutine<E> implements ActorScope
   }
 
   /** Plain stand-in for the old onSend clause: offers the element, then runs the block. */
-  public Sink<E, SendChannel<E>> sink() {
-    return new Sink<E, SendChannel<E>>() {
+  public SelectClause2<E, SendChannel<E>> sink() {
+    return new SelectClause2<E, SendChannel<E>>() {
       @Override
-      public <R> void emit(Receiver<? super R> receiver, E e,
+      public <R> void registerSelectClause2(Receiver<? super R> receiver, E e,
           Function2<? super SendChannel<E>, ? super Continuation<? super R>, ? extends Object> block) {
         if (offer(e)) {
           ContinuationKt.startCoroutine(block, ActorCoroutine.this, receiver.getCompletion());

@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
-public final class LazyActorCoroutine<E> extends ActorCoroutine<E> implements Sink<E, SendChannel<? super E>> {
+public final class LazyActorCoroutine<E> extends ActorCoroutine<E> implements SelectClause2<E, SendChannel<? super E>> {
 
   public Continuation<? super Unit> continuation;
 
@@ -30,13 +30,13 @@ public final class LazyActorCoroutine<E> extends ActorCoroutine<E> implements Si
   }
 
   @Override
-  public @NonNull Sink<E, SendChannel<E>> sink() { return (Sink<E, SendChannel<E>>) (Sink) this; }
+  public @NonNull SelectClause2<E, SendChannel<E>> sink() { return (SelectClause2<E, SendChannel<E>>) (SelectClause2) this; }
 
   @Override
-  public <R> void emit(@NonNull Receiver<? super R> receiver, E e,
+  public <R> void registerSelectClause2(@NonNull Receiver<? super R> receiver, E e,
       @NonNull Function2<? super SendChannel<? super E>, ? super Continuation<? super R>,? extends Object> block) {
     start();
-    super.sink().emit(receiver, e, block);
+    super.sink().registerSelectClause2(receiver, e, block);
   }
 
   @Override
