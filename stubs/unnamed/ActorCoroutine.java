@@ -23,10 +23,10 @@ public class ActorCoroutine<E> extends ChannelCoroutine<E> implements ActorScope
   public SelectClause2<E, SendChannel<E>> sink() {
     return new SelectClause2<E, SendChannel<E>>() {
       @Override
-      public <R> void registerSelectClause2(Receiver<? super R> receiver, E e,
+      public <R> void registerSelectClause2(SelectInstance<? super R> select, E e,
           Function2<? super SendChannel<E>, ? super Continuation<? super R>, ? extends Object> block) {
         if (offer(e)) {
-          ContinuationKt.startCoroutine(block, ActorCoroutine.this, receiver.getCompletion());
+          ContinuationKt.startCoroutine(block, ActorCoroutine.this, select.getCompletion());
         }
       }
     };

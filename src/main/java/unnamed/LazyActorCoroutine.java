@@ -33,10 +33,10 @@ public final class LazyActorCoroutine<E> extends ActorCoroutine<E> implements Se
   public @NonNull SelectClause2<E, SendChannel<E>> sink() { return (SelectClause2<E, SendChannel<E>>) (SelectClause2) this; }
 
   @Override
-  public <R> void registerSelectClause2(@NonNull Receiver<? super R> receiver, E e,
+  public <R> void registerSelectClause2(@NonNull SelectInstance<? super R> select, E e,
       @NonNull Function2<? super SendChannel<? super E>, ? super Continuation<? super R>,? extends Object> block) {
     start();
-    super.sink().registerSelectClause2(receiver, e, block);
+    super.sink().registerSelectClause2(select, e, block);
   }
 
   @Override
