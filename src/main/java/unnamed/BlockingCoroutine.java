@@ -13,13 +13,13 @@ import kotlinx.coroutines.JobSupportKt;
 
 import java.util.concurrent.locks.LockSupport;
 
-public final class BlockingFuture<T> extends AbstractCoroutine<T> {
+public final class BlockingCoroutine<T> extends AbstractCoroutine<T> {
 
     public final Thread waiter;
 
     public final EventLoop eventLoop;
 
-    public BlockingFuture(@NonNull CoroutineContext context, @NonNull Thread waiter, @Nullable EventLoop eventLoop) {
+    public BlockingCoroutine(@NonNull CoroutineContext context, @NonNull Thread waiter, @Nullable EventLoop eventLoop) {
         super(context, true, true);
         this.waiter = waiter;
         this.eventLoop = eventLoop;
