@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
+public abstract class Receive<E> extends LockFreeLinkedListNode implements ValueProvider<E> {
+	public abstract void resumeReceiveClosed(@NonNull Signal<?> signal);
+
+	/**
+	 * Every instance returns the same shared constant. Subclasses implement only resumeReceiveClosed.
+	 */
+	@NonNull
+	@Override
+	public Object getValue() {
+		return Symbols.DEFAULT_VALUE;
+	}
+
+}
