@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-public abstract class Receive<E> extends LockFreeLinkedListNode implements ValueProvider<E> {
+public abstract class Receive<E> extends LockFreeLinkedListNode implements ReceiveOrClosed<E> {
 	public abstract void resumeReceiveClosed(@NonNull Signal<?> signal);
 
 	/**
@@ -12,7 +12,7 @@ public abstract class Receive<E> extends LockFreeLinkedListNode implements Value
 	 */
 	@NonNull
 	@Override
-	public Object getValue() {
+	public Object getOfferResult() {
 		return Symbols.DEFAULT_VALUE;
 	}
 

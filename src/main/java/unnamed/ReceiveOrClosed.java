@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Gives the value a waiting node offers (what Receive implements). */
-public interface ValueProvider<E> {
-  Object getValue();
+public interface ReceiveOrClosed<E> {
+  Object getOfferResult();
 }
