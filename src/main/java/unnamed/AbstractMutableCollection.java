@@ -7,15 +7,15 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 
 @SinceKotlin(version = "1.1")
-public abstract class CountingCollection<E> extends AbstractCollection<E> implements Collection<E>, KMappedMarker {
+public abstract class AbstractMutableCollection<E> extends AbstractCollection<E> implements Collection<E>, KMappedMarker {
 
     @Override
     public final int size() {
-        return getCount();
+        return getSize();
     }
 
     @Override
     public abstract boolean add(E element);
-    public abstract int getCount();
+    public abstract int getSize();
 
 }
