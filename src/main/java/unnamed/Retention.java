@@ -4,13 +4,12 @@ import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Target(ElementType.ANNOTATION_TYPE)
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(RetentionPolicy.RUNTIME)
 @kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
-public @interface TargetAnnotation2 {
+public @interface Retention {
     AnnotationRetention value() default AnnotationRetention.RUNTIME;
 }
