@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type with no members that callers use (read into by TimeSource.read). */
+/** A type with no members that callers use (read into by OggSeeker.read). */
 public class InputBuffer {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type with no members that callers use (returned by TimeSource.getInfo). */
+/** A type with no members that callers use (returned by OggSeeker.getInfo). */
 public class StreamInfo {
 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A source of stream data that can be read and seeked by time.
  */
-public interface TimeSource {
+public interface OggSeeker {
 
     /**
      * @return Information about the active stream.
