@@ -6,13 +6,13 @@ import kotlin.internal.InlineOnly;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ByteArraysKt {
+public final class UByteArrayKt {
 	@ExperimentalUnsignedTypes
 	@SinceKotlin(
 			version = "1.3"
 	)
 	@InlineOnly
-	public static final byte[] byteArrayOf(byte... elements) {
+	public static final byte[] ubyteArrayOf(byte... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         return elements;
 
