@@ -21,7 +21,7 @@ public final class VideoTagPayloadReader extends PayloadReader {
   public static final int FRAME_TYPE_VIDEO_INFO = 5;
   public static final int FRAME_TYPE_KEY = 1;
 
-  public final ParsableByteArray nalLengthBuffer;
+  public final ParsableByteArray nalStartCode;
   public final ParsableByteArray scratchBuffer;
 
   public int frameType;
@@ -30,7 +30,7 @@ public final class VideoTagPayloadReader extends PayloadReader {
 
   public VideoTagPayloadReader(TrackOutput output) {
     super(output);
-    nalLengthBuffer = new ParsableByteArray(NalUnitUtil.NAL_START_CODE);
+    nalStartCode = new ParsableByteArray(NalUnitUtil.NAL_START_CODE);
     scratchBuffer = new ParsableByteArray(4);
   }
 
@@ -80,8 +80,8 @@ public final class VideoTagPayloadReader extends PayloadReader {
         data.readBytes(scratchBuffer.getData(), lengthOffset, nalLengthSize);
         scratchBuffer.setPosition(0);
         int unitLength = scratchBuffer.readUnsignedIntToInt();
-        nalLengthBuffer.setPosition(0);
-        output.sampleData(nalLengthBuffer, 4);
+        nalStartCode.setPosition(0);
+        output.sampleData(nalStartCode, 4);
         sampleSize += 4;
         output.sampleData(data, unitLength);
         sampleSize += unitLength;
