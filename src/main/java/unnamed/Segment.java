@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type with no members that callers use (returned by ByteRangeSource.getSegment). */
+/** A type with no members that callers use (returned by DashSegmentIndex.getSegment). */
 public class Segment {
 }
