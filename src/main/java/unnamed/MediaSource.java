@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Timeline;
 
-/** A source of media (the members BaseMediaSource implements and SegmentInfo uses). */
+/** A source of media (the members BaseMediaSource implements and MediaPeriodInfo uses). */
 public interface MediaSource {
 
   void registerEventListener(Handler handler, MediaSourceEventListener eventListener);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable set of a period id, time values and two flags.
  */
-public final class SegmentInfo {
+public final class MediaPeriodInfo {
 
   public final MediaSource.PeriodId id;
   public final long startTimeUs;
@@ -13,7 +13,7 @@ public final class SegmentInfo {
   public final boolean isLastInPeriod;
   public final boolean isLast;
 
-  public SegmentInfo(MediaSource.PeriodId id, long startTimeUs, long contentTimeUs,
+  public MediaPeriodInfo(MediaSource.PeriodId id, long startTimeUs, long contentTimeUs,
                      long endTimeUs, long durationUs, boolean isLastInPeriod, boolean isLast) {
     this.id = id;
     this.startTimeUs = startTimeUs;
@@ -24,13 +24,13 @@ public final class SegmentInfo {
     this.isLast = isLast;
   }
 
-  public SegmentInfo withSelectedTrack(int selectedTrack) {
-    return new SegmentInfo(id.copyWithIndex(selectedTrack), startTimeUs,
+  public MediaPeriodInfo copyWithPeriodIndex(int periodIndex) {
+    return new MediaPeriodInfo(id.copyWithIndex(periodIndex), startTimeUs,
         contentTimeUs, endTimeUs, durationUs, isLastInPeriod, isLast);
   }
 
-  public SegmentInfo withStartTimeUs(long startTimeUs) {
-    return new SegmentInfo(id, startTimeUs, contentTimeUs, endTimeUs,
+  public MediaPeriodInfo withStartTimeUs(long startTimeUs) {
+    return new MediaPeriodInfo(id, startTimeUs, contentTimeUs, endTimeUs,
         durationUs, isLastInPeriod, isLast);
   }
 }
