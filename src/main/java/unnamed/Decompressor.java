@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the callback type that ActivityHost.dispatch takes; no member of it is called. */
+/** Holds the callback type that ElementaryStreamReader.createTracks takes; no member of it is called. */
 public final class Decompressor {
   public interface Callback {
   }

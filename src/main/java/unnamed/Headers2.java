@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type with no members that callers use (passed to ActivityHost.dispatch). */
+/** A type with no members that callers use (passed to ElementaryStreamReader.createTracks). */
 public class Headers2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A checked exception (thrown by ActivityHost.handleRequest). */
+/** A checked exception (thrown by ElementaryStreamReader.consume). */
 public class TransportException extends Exception {
 }
