@@ -19,9 +19,9 @@ public interface DashChunkSource extends ChunkSource {
     interface Factory {
 
         DashChunkSource createDashChunkSource(LoaderErrorThrower errorThrower, MediaManifest manifest,
-                                                    int periodIndex, int[] groupIndices, TrackSelection selection,
-                                                    int type, long timeOffsetMs, boolean enableEventMessageTrack,
-                                                    boolean enableCea608Track,
-                                                    @Nullable EventHandler.TrackEventHandler trackEventHandler);
+                                              int periodIndex, int[] groupIndices, TrackSelection selection,
+                                              int type, long timeOffsetMs, boolean enableEventMessageTrack,
+                                              boolean enableCea608Track,
+                                              @Nullable EventHandler.TrackEventHandler trackEventHandler);
     }
 }

@@ -14,7 +14,7 @@ public final class MediaPeriodInfo {
   public final boolean isLast;
 
   public MediaPeriodInfo(MediaSource.PeriodId id, long startTimeUs, long contentTimeUs,
-                     long endTimeUs, long durationUs, boolean isLastInPeriod, boolean isLast) {
+                         long endTimeUs, long durationUs, boolean isLastInPeriod, boolean isLast) {
     this.id = id;
     this.startTimeUs = startTimeUs;
     this.contentTimeUs = contentTimeUs;

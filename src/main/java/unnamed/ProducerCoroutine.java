@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 
 public class ProducerCoroutine<E> extends ChannelCoroutine<E> implements ProducerScope<E> {
     public ProducerCoroutine(@NonNull CoroutineContext parentContext,
-                          @NonNull Channel<E> mailbox) {
+                             @NonNull Channel<E> mailbox) {
         super(parentContext, mailbox, true, true);
     }
 

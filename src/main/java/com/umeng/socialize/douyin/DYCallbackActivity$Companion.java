@@ -19,7 +19,7 @@ public final class DYCallbackActivity$Companion {
     }
 
     public final void launch(@NonNull Context context,
-                               @NonNull DanceBean danceBean) {
+                             @NonNull DanceBean danceBean) {
         Intent intent = new Intent(context, DYCallbackActivity.class);
         intent.putExtra(decryptString(new byte[] {}, new byte[] {}), danceBean);
         context.startActivity(intent);
